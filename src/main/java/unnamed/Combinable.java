@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface Combinable {
+    boolean accepts(Callback predicate);
+
+    Object perform(h00 operation, Object initial);
+
+    /**
+     * Chaining with ModifierCompanion.a returns this unchanged, so that value adds no wrapper.
+     */
+    default Combinable andThen(Combinable other) {
+        if (other == ModifierCompanion.a) {
+            return this;
+        }
+        return new di(this, other);
+    }
+}

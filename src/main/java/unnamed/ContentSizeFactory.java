@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentSizeFactory {
+    MiscHelpers createOutline(long size, TextDirection textDirection, PageResolver pageResolver);
+}

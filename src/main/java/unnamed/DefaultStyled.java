@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface DefaultStyled extends so {
+    /**
+     * Implementations that don't override this get whatever StyleDefaults.fallback holds when
+     * called.
+     */
+    default MiscHelpers getFallbackStyle() {
+        return StyleDefaults.fallback;
+    }
+}

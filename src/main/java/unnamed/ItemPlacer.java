@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemPlacer {
+    void place(RefCountedNode node, int index);
+}

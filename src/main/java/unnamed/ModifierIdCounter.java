@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierIdCounter {
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    /**
+     * The given combinable comes first, followed by a new NodeElement2 holding the callback.
+     */
+    public static Combinable attachModifier(Combinable combinable, Cancellable callback) {
+        NodeElement2 nodeElement = new NodeElement2(callback);
+        Combinable result = combinable.andThen(nodeElement);
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; Sequence alone defines its contract.
+ */
+public interface NamedSource extends Sequence {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines ValueReader and ValueWriter and declares nothing of its own.
+ */
+public interface ReadWriteSource extends ValueReader, ValueWriter {}

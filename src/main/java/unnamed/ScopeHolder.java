@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Closing sends one unit value to the channel rather than closing it; the offer result is ignored.
+ */
+public final class ScopeHolder
+implements Releasable {
+    public final EventChannel channel = Closer.createChannel(0, 7, null);
+
+    @Override
+    public final void close() {
+        this.channel.offer(UnitValue.INSTANCE);
+    }
+}

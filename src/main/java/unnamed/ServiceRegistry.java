@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A registry keyed by string, where create receives a factory callback for its key.
+ */
+public interface ServiceRegistry {
+    ScopedState create(String key, Callback2 factory);
+
+    Object get(String key);
+
+    Map snapshot();
+
+    boolean contains(Object value);
+}

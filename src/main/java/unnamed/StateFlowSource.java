@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ValueFlow.
+ */
+public interface StateFlowSource extends ValueFlow {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds only a value getter on top of so.
+ */
+public interface ValueHolder extends so {
+    Object getValue();
+}

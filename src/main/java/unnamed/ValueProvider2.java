@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ProvidedValue this object contributes.
+ */
+public interface ValueProvider2 {
+    ProvidedValue getProvider();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class ViewVisibilityTracker {
+    public final LifecycleRegistry lifecycle;
+    public final ShaderRef registry;
+    public final Set hiddenViews;
+    public final WeakHashMap viewTokens;
+
+    public ViewVisibilityTracker(
+            LifecycleRegistry lifecycle,
+            ShaderRef registry,
+            Set hiddenViews
+    ) {
+        lifecycle.getClass();
+        hiddenViews.getClass();
+        this.lifecycle = lifecycle;
+        this.registry = registry;
+        this.hiddenViews = hiddenViews;
+        this.viewTokens = new WeakHashMap();
+        // Registers a Runnable2 for this tracker with the lifecycle during construction.
+        lifecycle.d(new Runnable2(this, 0));
+    }
+
+    public final void hide(View view) {
+        LifecycleRegistry lifecycle = this.lifecycle;
+        // Nothing happens while lifecycle.c() is false or the view is null.
+        if (lifecycle.c() && view != null) {
+            // Off the main thread, re-post the call through a reference to this method.
+            if (BoolUtils.h(Looper.myLooper(), Looper.getMainLooper()) ^ true) {
+                ResultKt.I(lifecycle, view, new HookTask(1, this, ViewVisibilityTracker.class, "hide", "hide(Landroid/view/View;)V", 0, 1));
+            } else {
+                // Only the main-thread path reaches ShaderRef.k directly.
+                ShaderRef.k(view, new ViewVisibilityAction(this, 1));
+            }
+        }
+    }
+}
