@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
-    public static boolean resumed;
+    public static boolean registered;
     public static WeakReference<Activity> current;
     public static final ActivityTracker INSTANCE;
     public static final Handler handler;

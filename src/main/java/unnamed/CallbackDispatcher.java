@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements Cancellable {
                         activity = null;
                     }
                     if (activity != null) {
-                        ((LongPressBinder) handler.handlers).handle(view, activity);
+                        ((LongPressBinder) handler.handlers).invoke(view, activity);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -235,7 +235,7 @@ public final class CallbackDispatcher implements Cancellable {
                         titleBarNodes.add(node);
                     }
                 }
-                MethodInfo titleBarMethod = (MethodInfo) ((ClassInfo) IterableUtil.first(titleBarNodes)).getMethods().findOne(new MemberFilter(18, (byte) 0));
+                MethodInfo titleBarMethod = (MethodInfo) ((ClassInfo) IterableUtil.first(titleBarNodes)).getMethods().findOne(new DispatchFunction(18, (byte) 0));
                 ArrayList titleBarCalls = titleBarMethod.getCalledMethods();
                 // The title bar method must call setOnClickListener with one View.OnClickListener
                 // parameter; an empty call list or no such call fails.
@@ -340,7 +340,7 @@ public final class CallbackDispatcher implements Cancellable {
                             }
                             if (layoutMatchCount != 0) {
                                 MemberRef layoutField = (MemberRef) matchedLayout;
-                                MethodInfo extraMethod = (MethodInfo) homeFragmentNode.getMethods().findOne(new MemberFilter(19, (byte) 0));
+                                MethodInfo extraMethod = (MethodInfo) homeFragmentNode.getMethods().findOne(new DispatchFunction(19, (byte) 0));
                                 Iterable titleBarIds = TitleBarIds.hiddenViewIds;
                                 ArrayList hiddenViewIds = new ArrayList<>(CollectionsUtil.sizeHint(titleBarIds));
                                 for (String name : (Iterable<String>) titleBarIds) {

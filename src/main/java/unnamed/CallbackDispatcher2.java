@@ -107,7 +107,7 @@ public final class CallbackDispatcher2 implements Callback {
             }
             case 5: {
                 targetObject = target;
-                SpreadHookState state = (SpreadHookState) targetObject;
+                InsetsRulerNode state = (InsetsRulerNode) targetObject;
                 InsetsScope scope = (InsetsScope) arg;
                 InsetsHost host = state.host;
                 // Rulers are provided only while at least one inset animation is running.
@@ -165,7 +165,7 @@ public final class CallbackDispatcher2 implements Callback {
             case 6: {
                 targetObject = target;
                 final IntSetMap intSetMap = (IntSetMap) targetObject;
-                return intSetMap.find(((NodeCoordinatorChain) arg).index);
+                return intSetMap.find(((NodeCoordinatorChain) arg).depth);
             }
             case 7: {
                 targetObject = target;
@@ -191,7 +191,7 @@ public final class CallbackDispatcher2 implements Callback {
             }
             case 10: {
                 targetObject = target;
-                final SportPage sportPage = (SportPage) targetObject;
+                final BorderNode sportPage = (BorderNode) targetObject;
                 final TextLayoutHolder textLayoutHolder = (TextLayoutHolder) arg;
                 float f = sportPage.borderWidth;
                 DrawHandle result;
@@ -333,7 +333,7 @@ public final class CallbackDispatcher2 implements Callback {
                                 drawScope = new CanvasDrawScope();
                                 cacheRef.drawScope = drawScope;
                             }
-                            ScopedState drawContext = drawScope.drawContext;
+                            DrawContext drawContext = drawScope.drawContext;
                             DrawParams params = drawScope.params;
                             long scopeSize = Outline.toSize(imageSize);
                             TextDirection layoutDirection = textLayoutHolder.target.getLayoutDirection();
@@ -441,7 +441,7 @@ public final class CallbackDispatcher2 implements Callback {
                         // 40.
                         long topLeft = tooThick ? 0L : inset;
                         long size = tooThick ? textLayoutHolder.target.getSize() : insetSize;
-                        DrawStyle style = tooThick ? DrawStyles.fill : new Stroke(min, 0.0F, 0, 0, 30);
+                        PaintStyle style = tooThick ? DrawStyles.fill : new Stroke(min, 0.0F, 0, 0, 30);
                         result = textLayoutHolder.drawWith(new RectBorderDraw(brush, topLeft, size, style));
                     } else {
                         Logger.noWhenBranch();
@@ -456,9 +456,9 @@ public final class CallbackDispatcher2 implements Callback {
             }
             case 11: {
                 targetObject = target;
-                final SportTabRegistry sportTabRegistry = (SportTabRegistry) targetObject;
-                final Session session = (Session) arg;
-                Iterable hideEntryKeys = (Iterable) HideEntryConfig.keys;
+                final SpreadHookState sportTabRegistry = (SpreadHookState) targetObject;
+                final HookParam session = (HookParam) arg;
+                Iterable hideEntryKeys = (Iterable) HideEntryConfig.bottomTabKeys;
                 // Returns 0 when the key list is empty or no key's flag is Boolean.TRUE. Hooks are
                 // installed only when at least one hide-entry flag is set.
                 if (!(hideEntryKeys instanceof Collection) || !((Collection) hideEntryKeys).isEmpty()) {
@@ -471,7 +471,7 @@ public final class CallbackDispatcher2 implements Callback {
                         key = (String) iterator.next();
                     } while (!BoolUtils.areEqual(session.flags.get(key), Boolean.TRUE));
                     ClassFinder mClassFinder = session.classFinder;
-                    ScopedState mHookScope = session.hookScope;
+                    ScopedState mHookScope = session.scoped;
                     Class mMainWidgetClass = mClassFinder.findClass(session.classLoader, session.settings.mainWidget);
                     if (mMainWidgetClass == null) {
                         Logger.illegalArgument("Required value was null.");
@@ -510,19 +510,19 @@ public final class CallbackDispatcher2 implements Callback {
                     // number installed. If any method is missing, the illegalArgument path is
                     // taken with no partial hooking.
                     if (clearMethod != null && addMethodFiltered2 != null && layoutMethod != null) {
-                        Callback2Hook callback2Hook = mHookScope.hook(clearMethod);
+                        HookRequest callback2Hook = mHookScope.hookMethod(clearMethod);
                         callback2Hook.builder.setId("bottom.tabs:clear");
                         // All three hooks share the same exception mode, and each gets a distinct
                         // id.
                         XposedInterface.ExceptionMode mode = XposedInterface.ExceptionMode.PROTECTIVE;
                         callback2Hook.setExceptionMode(mode);
                         callback2Hook.intercept(new GroupLayoutHooker(sportTabRegistry, session, 0));
-                        Callback2Hook callback2Hook2 = mHookScope.hook(addMethodFiltered2);
+                        HookRequest callback2Hook2 = mHookScope.hookMethod(addMethodFiltered2);
                         XposedInterface.HookBuilder addBuilder = callback2Hook2.builder;
                         addBuilder.setId("bottom.tabs:add");
                         addBuilder.setExceptionMode(mode);
                         callback2Hook2.intercept(new GroupLayoutHooker(sportTabRegistry, session, 1));
-                        Callback2Hook callback2Hook3 = mHookScope.hook(layoutMethod);
+                        HookRequest callback2Hook3 = mHookScope.hookMethod(layoutMethod);
                         XposedInterface.HookBuilder layoutBuilder = callback2Hook3.builder;
                         layoutBuilder.setId("bottom.tabs:layout");
                         layoutBuilder.setExceptionMode(mode);
@@ -546,12 +546,12 @@ public final class CallbackDispatcher2 implements Callback {
             }
             case 13: {
                 targetObject = target;
-                final HookState hookState = (HookState) targetObject;
+                final ViewDispatcherHolder hookState = (ViewDispatcherHolder) targetObject;
                 final ViewFactory viewFactory = (ViewFactory) arg;
                 // The dispatcher is created once per hook state and reused. The factory argument
                 // is not consulted.
                 if (hookState.dispatcher == null) {
-                    hookState.dispatcher = new AttachStateDispatcher(hookState.view);
+                    hookState.dispatcher = new ViewDispatcher(hookState.view);
                 }
                 return hookState.dispatcher;
             }
@@ -674,7 +674,7 @@ public final class CallbackDispatcher2 implements Callback {
                     } else {
                         tf = Typeface.DEFAULT_BOLD;
                     }
-                    mResource = new ValueHolder(tf);
+                    mResource = new TypefaceResult(tf);
                 }
                 if (mResource != null) {
                     return mResource;
@@ -755,9 +755,9 @@ public final class CallbackDispatcher2 implements Callback {
                 HostSettingsState hostSettingsState = (HostSettingsState) arg;
 
                 try {
-                    SettingsBinding binding = hostHolder.settings;
+                    PlayerStateBuilder binding = hostHolder.settings;
                     binding.state = hostSettingsState;
-                    binding.listener.notifyChanged();
+                    binding.playback.notifyChanged();
                 } catch (Throwable throwable1) {
                     // Any failure while applying new settings resets the holder before the error
                     // handler runs.

@@ -40,7 +40,7 @@ public final class ClickHookInterceptor implements XposedInterface.Hooker {
                             thisObject2.getClass();
                             View view = (View)result;
                             if (this.locator.isViewOfFragment(thisObject2, view)) {
-                                this.helper.attach(view, activity);
+                                this.helper.bind(view, activity);
                             }
                         }
                     } catch (Throwable e) {
@@ -68,7 +68,7 @@ public final class ClickHookInterceptor implements XposedInterface.Hooker {
                             // Attach only when activity and view exist and the locator confirms
                             // the view belongs to this object.
                             if (activity2 != null && view != null && this.locator.isViewOfFragment(thisObject, view)) {
-                                this.helper.attach(view, activity2);
+                                this.helper.bind(view, activity2);
                             }
                         }
                     } catch (Throwable t) {

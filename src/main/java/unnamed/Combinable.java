@@ -14,4 +14,9 @@ public interface Combinable {
         }
         return new di(this, other);
     }
+
+    /** Modifier.then, the name the Compose helpers use for andThen. */
+    default Combinable then(Combinable other) {
+        return andThen(other);
+    }
 }

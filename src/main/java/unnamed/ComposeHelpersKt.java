@@ -294,6 +294,14 @@ public abstract class ComposeHelpersKt {
         return new FixedSizeElement(size);
     }
 
+    /** Kotlin's Float.roundToInt (TonalPalette calls it under this name). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /**
      * Each L* value is turned back into luminance: f^3 above the 0.008856 threshold, otherwise the
      * linear branch L* / 903.3. For example, L* = 50 gives f ≈ 0.569 and luminance ≈ 18.4.
@@ -647,12 +655,12 @@ public abstract class ComposeHelpersKt {
     /**
      * Bit 4 of userDefined replaces over with the default fade.
      */
-    public static DurationSpec createFlowItem(int initialFloatIndex, FloatTransform over, int userDefined) {
+    public static TweenSpec createFlowItem(int initialFloatIndex, FloatTransform over, int userDefined) {
         if ((userDefined & 4) != 0) {
             over = SpringDefaults.DEFAULT_FADE;
         }
 
-        DurationSpec spec = new DurationSpec(initialFloatIndex, over);
+        TweenSpec spec = new TweenSpec(initialFloatIndex, over);
         return spec;
     }
 
@@ -958,10 +966,10 @@ public abstract class ComposeHelpersKt {
         boolean enabled = true;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            boolean checked = (Boolean) MapLookup.requireValue(key, settings.configuration.values);
+            boolean checked = (Boolean) MapLookup.requireValue(key, settings.configuration.layout);
             // The toggle is disabled when the settings are not writable. "hide.bottom.health" is
             // also locked while "hide.bottom.mine" is true.
-            if (!state.writable || key.equals("hide.bottom.health") && BoolUtils.objectsEqual(settings.configuration.values.get("hide.bottom.mine"), Boolean.TRUE)) {
+            if (!state.writable || key.equals("hide.bottom.health") && BoolUtils.objectsEqual(settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
                 enabled = false;
             }
             // The toggle callback is rebuilt when host or key was reported changed.
@@ -1336,7 +1344,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(remembered);
             }
             // The hidden flag resets to false whenever text changes.
-            ObservableState hidden = (ValueHolder) remembered;
+            ValueHolder hidden = (ValueHolder) remembered;
             // While hidden, nothing is drawn. The restart group is still closed and its restarter
             // registered, so the groups stay balanced and the call can run again.
             if ((Boolean) hidden.getValue()) {
@@ -1417,10 +1425,10 @@ public abstract class ComposeHelpersKt {
                 composer.endGroup(false);
             }
 
-            HostNotice[] retryNotices = new HostNotice[3];
-            HostNotice unavailable = HostNotice.UNAVAILABLE;
-            HostNotice uncertain = HostNotice.UNCERTAIN;
-            retryNotices[0] = HostNotice.FAILED;
+            LoadState[] retryNotices = new LoadState[3];
+            LoadState unavailable = LoadState.UNAVAILABLE;
+            LoadState uncertain = LoadState.UNCERTAIN;
+            retryNotices[0] = LoadState.FAILED;
             retryNotices[1] = unavailable;
             retryNotices[2] = uncertain;
             // The retry button appears only for these three notices.

@@ -188,7 +188,7 @@ public final class DispatchFunction implements Callback {
             case 22:
                 ServiceItem item = (ServiceItem) a;
                 item.getClass();
-                return item.key;
+                return item.component;
 
             case 23: {
                 Candidate candidate = (Candidate) a;

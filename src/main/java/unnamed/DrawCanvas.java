@@ -8,7 +8,7 @@ public abstract class DrawCanvas {
     /**
      * Works only on an AndroidCanvasPainter; any other type throws ClassCastException.
      */
-    public static final Canvas canvasOf(PaintCanvas paintCanvas) {
+    public static final Canvas canvasOf(CanvasPainter paintCanvas) {
         paintCanvas.getClass();
         return ((AndroidCanvasPainter) paintCanvas).canvas;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Calls drawBlock with the given session every time bindOwner is called.
  */
 public final class DrawDelegate extends CodecState implements PageListener {
-    public final Cancellable drawBlock;
+    public final Callback drawBlock;
 
     @Override
     public final void bindOwner(Session session) {
         this.drawBlock.invoke(session);
     }
 
-    public DrawDelegate(Cancellable cancellable) {
+    public DrawDelegate(Callback cancellable) {
         super();
         this.drawBlock = cancellable;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationSpec extends MiscHelpers {
+public final class DurationSpec {
     /**
      * Public and mutable, and nothing here validates or bounds the value.
      */

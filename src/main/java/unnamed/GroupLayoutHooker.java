@@ -89,7 +89,7 @@ public final class GroupLayoutHooker implements XposedInterface.Hooker {
                         }
                         if (itemIndex != null) {
                             int i2 = itemIndex;
-                            String key = (String) ((IdRegistry) classfinder.registry).names.get("content:" + integer1);
+                            String key = (String) ((NameTable) classfinder.table).entries.get("content:" + integer1);
                             if (key != null) {
                                 // A toggle that is absent or not exactly Boolean.TRUE counts as
                                 // off.

@@ -102,7 +102,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                         if (viewModel != null && currentSport != null) {
                             ArrayList<Integer> tabIds = new ArrayList<>();
                             for (Object fragment : filtered) {
-                                Integer tabId = SportTabRegistry.tabId(fragment, param);
+                                Integer tabId = SportTabRegistry.getTabId(fragment, param);
                                 if (tabId != null) {
                                     tabIds.add(tabId);
                                 }

@@ -119,8 +119,8 @@ public final class HookRunner implements Function2 {
 
         Map<String, Set<String>> allGroups = configHolder.groupMembers;
 
-        SportSimplificationConfig simplification = this.config.simplification;
-        CallbackDispatcher callback = new CallbackDispatcher(1, configLoader, ConfigLoader.class, "sportTabsChanged", "sportTabsChanged(Ljava/util/List;)V", 0, 22);
+        SportSimplificationConfig simplification = this.config.sport;
+        HookTask callback = new HookTask(1, configLoader, ConfigLoader.class, "sportTabsChanged", "sportTabsChanged(Ljava/util/List;)V", 0, 22);
         HookParam args = new HookParam(
                 this.hookEntry,
                 this.classLoader,
@@ -180,8 +180,8 @@ public final class HookRunner implements Function2 {
             HookResult stat = (HookResult) entry.getValue();
             // Installed and disabled hooks log at level 4, unsupported and failed hooks at level
             // 5; any other result type throws.
-            if (stat instanceof InstalledResult) {
-                xposed.log(4, "HuaweiTrim", "Hook installed: " + id + ", count=" + ((InstalledResult) stat).hookCount);
+            if (stat instanceof InstalledHooks) {
+                xposed.log(4, "HuaweiTrim", "Hook installed: " + id + ", count=" + ((InstalledHooks) stat).hookCount);
             } else if (BoolUtils.areEqual(stat, DisabledResult.INSTANCE)) {
                 xposed.log(4, "HuaweiTrim", "Hook disabled: " + id);
             } else if (stat instanceof UnsupportedResult) {

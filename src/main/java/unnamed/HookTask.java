@@ -41,7 +41,7 @@ public final class HookTask extends FeatureBase implements Callback {
    */
   @Override
   public final Object apply(Object arg) {
-    Object target = this.target;
+    Object target = this.receiver;
     Unit unit = Unit.INSTANCE;
     Class voidType = Void.TYPE;
     int result = 0;
@@ -612,8 +612,8 @@ public final class HookTask extends FeatureBase implements Callback {
           PlayerStateBuilder playerStateBuilder = dialogController2.stateBuilder;
           boolean shouldRun = monitor.shouldRun();
           boolean runSafely = monitor.runSafely();
-          playerStateBuilder.shouldRun = shouldRun;
-          playerStateBuilder.busy = runSafely;
+          playerStateBuilder.flagJ = shouldRun;
+          playerStateBuilder.flagK = runSafely;
           playerStateBuilder.playback.refresh();
         } else if (event2 instanceof LinkEvent) {
           Object linkResult;

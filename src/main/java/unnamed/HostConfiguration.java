@@ -30,7 +30,7 @@ public final class HostConfiguration {
      * Each set bit keeps the current field instead of the argument: 1 layout, 2 services, 4
      * scanRequest, 8 sport. For example, 12 replaces only layout and services.
      */
-    public static HostConfiguration copy$default(HostConfiguration hostConfiguration, Map map, ServiceBlockConfig serviceBlockConfig, String string, SportSimplificationConfig sportSimplificationConfig, int n) {
+    public static HostConfiguration copy(HostConfiguration hostConfiguration, Map map, ServiceBlockConfig serviceBlockConfig, String string, SportSimplificationConfig sportSimplificationConfig, int n) {
         if ((n & 1) != 0) {
             map = hostConfiguration.layout;
         }
@@ -104,10 +104,10 @@ public final class HostConfiguration {
             SportSimplificationConfig sportConfig = this.sport;
             // The sport config must survive a round-trip through its own JSON unchanged.
             if (SportConfigParser.parse(sportConfig.toJson()).equals(sportConfig)) {
-                List defaultEntries = HideEntryConfig.defaultEntries;
+                List defaultEntries = HideEntryConfig.allEntries;
                 // Mask 12 keeps scanRequest and sport, while layout is normalized and the
                 // component and preset sets are rebuilt.
-                return copy$default(this, HideEntryConfig.normalize(this.layout), ServiceBlockConfig.copy$default(serviceBlockConfig, false, CollectionUtils.toSet((Iterable) serviceBlockConfig.components), CollectionUtils.toSet((Iterable) presets), false, 9), null, null, 12);
+                return copy(this, HideEntryConfig.normalizeFlags(this.layout), ServiceBlockConfig.copy(serviceBlockConfig, false, CollectionUtils.toSet((Iterable) serviceBlockConfig.components), CollectionUtils.toSet((Iterable) presets), false, 9), null, null, 12);
             }
             REG_SELECT_START.throwIllegalArgumentMessage("Failed requirement.");
             return null;

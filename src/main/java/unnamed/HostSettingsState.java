@@ -18,14 +18,14 @@ public final class HostSettingsState {
         // Bits 1, 2, 4 and 8 replace configuration, catalog, writable and notice with defaults
         // (notice becomes LOADING). The sport identity always starts null and the tabs start
         // empty.
-        this((n & 1) != 0 ? new HostConfiguration() : hostConfiguration, (n & 2) != 0 ? new ServiceCatalog() : serviceCatalog, (n & 4) != 0 ? false : bl, (n & 8) != 0 ? LoadState.LOADING : loadState, null, SportCardRegistry.emptyTabs);
+        this((n & 1) != 0 ? new HostConfiguration() : hostConfiguration, (n & 2) != 0 ? new ServiceCatalog() : serviceCatalog, (n & 4) != 0 ? false : bl, (n & 8) != 0 ? LoadState.LOADING : loadState, null, EmptyCollections.EMPTY);
     }
 
     /**
      * Each set bit keeps the current field: 1 configuration, 2 catalog, 4 writable, 8 notice, 0x10
      * sportIdentity, 0x20 sportTabs. For example, 0x37 replaces only notice.
      */
-    public static HostSettingsState copy$default(HostSettingsState hostSettingsState, HostConfiguration hostConfiguration, ServiceCatalog serviceCatalog, boolean bl, LoadState loadState, String string, List list, int n) {
+    public static HostSettingsState copy(HostSettingsState hostSettingsState, HostConfiguration hostConfiguration, ServiceCatalog serviceCatalog, boolean bl, LoadState loadState, String string, List list, int n) {
         if ((n & 1) != 0) {
             hostConfiguration = hostSettingsState.configuration;
         }

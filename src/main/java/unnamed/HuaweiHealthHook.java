@@ -64,7 +64,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                 case 1: {
                     HookEntry hookEntry = (HookEntry) first;
                     ClassLoader classLoader = (ClassLoader) second;
-                    ModuleContext metadataDescriptor = (ModuleContext) third;
+                    HookState metadataDescriptor = (HookState) third;
                     Object proceed = chain.proceed();
                     Object thisObject = chain.getThisObject();
                     Application application = (Application) (thisObject instanceof Application ? thisObject : null);
@@ -122,7 +122,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                                 }
                             }
                             List listOfPaths = Arrays.asList(sortedSplits);
-                            StateAwarePool bridgePool = new StateAwarePool(IterableUtil.plus(one, listOfPaths));
+                            DexBridgePool bridgePool = new DexBridgePool(IterableUtil.plus(one, listOfPaths));
                             ResourceLoaderTask resourceLoader = new ResourceLoaderTask(application, hookEntry, hostVersionName, hostVersionCode, new Handler(Looper.getMainLooper()), bridgePool, classLoader, metadataDescriptor, configDispatcher, hostRestartMonitor);
                             // The daemon thread keeps resource preparation off the hooked call and
                             // does not hold the process open.
@@ -143,7 +143,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                     Set blockedEntries = (Set) third;
                     // The original call is skipped, returning null, only when it is a target call
                     // and shouldBlock agrees.
-                    return (!SnackBarState.isTargetCall(pendingQueue, chain) || !SnackBarState.shouldBlock(blockConfig, blockedEntries, chain)) ? chain.proceed() : null;
+                    return (!MiscHelpers.shouldSkipHealthPackage(pendingQueue, chain) || !MiscHelpers.shouldBlockIntent(blockConfig, blockedEntries, chain)) ? chain.proceed() : null;
                 }
                 default: {
                     ServiceHookTargets targets = (ServiceHookTargets) first;
@@ -154,7 +154,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                     // recorded bindings.
                     ServiceConnection serviceConnection = (ServiceConnection) (argument instanceof ServiceConnection ? argument : null);
                     Object binder = null;
-                    if (SnackBarState.isTargetCall(pendingQueue, chain) && serviceConnection != null) {
+                    if (MiscHelpers.shouldSkipHealthPackage(pendingQueue, chain) && serviceConnection != null) {
                         binder = targets.ownerMethod.invoke(chain.getThisObject(), null);
                     }
                     boolean shouldUnbindOnConnection = false;

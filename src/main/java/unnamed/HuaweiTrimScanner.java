@@ -44,7 +44,7 @@ import love.nairain.huawei.hook.HookEntry;
  * and 28 their own behaviour, and every other kind takes the default branch.
  */
 public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensitySource, ScaleProvider, MagnifierFactory,
-        Cancelable, Resettable, EqualityCheck, DiffCallback, HiddenState {
+        Cancelable, Resettable, EqualityCheck, ContentEquality, HiddenState {
    public static final AlignmentBias TOP_START = new AlignmentBias(-1.0F, -1.0F);
    public static final AlignmentBias TOP_CENTER = new AlignmentBias(0.0F, -1.0F);
    public static final AlignmentBias TOP_END = new AlignmentBias(1.0F, -1.0F);
@@ -111,7 +111,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
    }
 
    // Writes the current report to report.json; failures are only logged.
-   public static final void persistReport(File scanDir, ReportRef report, HookState state) {
+   public static final void persistReport(File scanDir, Holder report, HookState state) {
       // Catching Throwable keeps a write failure from escaping into scanAndCache. That method
       // calls this several times, including from its own failure handler.
       Object outcome;
@@ -397,7 +397,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
       // The no-backup directory is excluded from Android's automatic backup.
       File trimDir = new File(application.getNoBackupFilesDir(), "huawei_trim");
       File scanDir = new File(trimDir, "scan");
-      ReportRef report = new ReportRef();
+      Holder report = new Holder();
       String versionName = info.versionName;
       // A null versionName is recorded as an empty string.
       String versionLabel = versionName == null ? "" : versionName;
@@ -483,8 +483,8 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
             ScanTask task = new ScanTask(registry, loader, report, scanDir, state, 3);
             // The scan runs only after pool.ready's await returns, blocking this thread until
             // then.
-            pool.ready.await();
-            result = (ScanResult) pool.run(task);
+            pool.readyLatch.await();
+            result = (ScanResult) pool.withBridges(task);
          } else {
             result = cachedResult;
          }
@@ -532,7 +532,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
          // A failed install is only logged, so the report already persisted as complete stays as
          // it is.
          try {
-            runner.install(result, fingerprint);
+            runner.invoke(result, fingerprint);
          } catch (Throwable e) {
             ((XposedInterfaceWrapper) module).log(5, "HuaweiTrim",
                     "Layout installation skipped: " + e.getClass().getSimpleName());

@@ -28,7 +28,7 @@ public final class HuaweiTrimTask implements Runnable {
     /**
      * Mode 1 setup. The pool goes in settings and the scan handler in entry.
      */
-    public HuaweiTrimTask(Application application, PackageInfo packageInfo, ClassLoader classLoader, String packageName, String processName, HookState hooks, DexBridgePool hookTarget, ScanHandler touch) {
+    public HuaweiTrimTask(Application application, PackageInfo packageInfo, ClassLoader classLoader, String packageName, String processName, HookState hooks, DexBridgePool hookTarget, HookRunner touch) {
         this.mode = 1;
         this.application = application;
         hostValue = packageInfo;
@@ -139,10 +139,10 @@ public final class HuaweiTrimTask implements Runnable {
                 String processName = (String) text2;
                 HookState hookState = this.hookContext;
                 DexBridgePool dexBridgePool = (DexBridgePool) settings;
-                ScanHandler scanHandler = (ScanHandler) entry;
+                HookRunner scanHandler = (HookRunner) entry;
                 try {
                     // Scan errors are logged by class name and never rethrown.
-                    HuaweiTrimScanner.INSTANCE.scan(application, packageInfo, classLoader, packageName, processName, hookState, dexBridgePool, scanHandler);
+                    new HuaweiTrimScanner(0).scanAndCache(application, packageInfo, classLoader, packageName, processName, hookState, dexBridgePool, scanHandler);
                 } catch (Throwable error) {
                     String errorType = error.getClass().getSimpleName();
                     String message = "Scan worker unavailable: " + errorType;

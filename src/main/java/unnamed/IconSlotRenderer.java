@@ -45,7 +45,7 @@ public final class IconSlotRenderer implements Function2 {
                         semantics = new StringResourceAction(resources, 1);
                         composer.updateRememberedValue(semantics);
                     }
-                    Converter.render(onClick, ModifierIdCounter.withAction(size, (Callback) semantics), false, 0L, 0.0f, 0.0f, 0.0f, CoroutineLauncher.DEFAULT, composer, 100663296);
+                    Converter.render(onClick, ModifierIdCounter.attachModifier(size, (Callback) semantics), false, 0L, 0.0f, 0.0f, 0.0f, CoroutineLauncher.DEFAULT, composer, 100663296);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class MineBadgeHooks {
      */
     public static int hookMineBadges(HookParam hookParam, SectionKind sectionKind) {
         Map optionValues = hookParam.options;
-        HookTargets targets = hookParam.targets;
+        PackageInfo2 targets = hookParam.targets;
         ClassLoader classLoader = hookParam.classLoader;
         ClassFinder classFinder = hookParam.classFinder;
         if (!mb0.h(optionValues.get("hide.mine.badges"), Boolean.TRUE)) {
@@ -48,7 +48,7 @@ public final class MineBadgeHooks {
             ColorCurve.throwIllegalArgumentMessage("Required value was null.");
             return 0;
         }
-        ErrorCollector errorCollector = hookParam.hooker.errorCollector();
+        ErrorCollector errorCollector = hookParam.scoped.requireValue();
         // The ordinal picks the id set the tracker watches, so it must follow SectionKind's
         // declaration order: 0 header, 1 list, 2 grid, 3 kaka.
         int ordinal = sectionKind.ordinal();
@@ -170,7 +170,7 @@ public final class MineBadgeHooks {
         ActivityTracker activityTracker = ActivityTracker.INSTANCE;
         // Registration comes after all method hooks, so a failed lookup above returns before
         // anything is registered for mineClass.
-        ActivityTracker.register(errorCollector, mineClass, new MineHeaderRegister(errorCollector, badgeMap, visibilityTracker));
+        ActivityTracker.scheduleFor(errorCollector, mineClass, new MineHeaderRegister(errorCollector, badgeMap, visibilityTracker));
         // A fully hooked section returns 2 common hooks plus its own: header 4, list 3, grid 5,
         // kaka 3.
         return hookCount.e;
@@ -191,9 +191,9 @@ public final class MineBadgeHooks {
                                                 boolean primaryMode,
                                                 boolean strictMode) {
 
-        HookRequest hookRequest = hookParam.hooker.hook(method);
+        HookRequest hookRequest = hookParam.scoped.hookMethod(method);
         String identifier = ArgFormatter.concat(callbackId, ":", method.toGenericString());
-        hookRequest.handle.setId(identifier);
+        hookRequest.builder.setId(identifier);
         hookRequest.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
         hookRequest.intercept(new BadgeHookInterceptor(strictMode, primaryMode, errorCollector, visibilityTracker, callback, badgeMap));
         // The counter is bumped only after intercept returns, so a throwing hook call leaves the

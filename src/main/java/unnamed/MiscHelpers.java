@@ -27,6 +27,11 @@ public abstract class MiscHelpers {
 
     public abstract FocusBoundsRect createSpec();
 
+    /** Compose IntSize.toSize: the packed int width and height as a packed float Size (DispatchTask case 7). */
+    public static long toFloatSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
     // Shoelace formula for a triangle given as x0, y0, x1, y1, x2, y2.
     public static float computeTriangleArea(float[] coords) {
         // Fewer than six values gives 0. Values past index 5 are ignored.
@@ -54,7 +59,7 @@ public abstract class MiscHelpers {
         // itemCount 1 gives just currentDotSize, since both added terms are 0.
         float f = (itemCount - 2) < 0 ? 0.0f : (itemCount - 2) * activeDotSize;
         float f2 = (itemCount - 1) <= 1 ? itemCount - 1 : 1.0f;
-        return ComposeHelpersKt.R(currentDotSize + f + (f2 * inactiveDotSize));
+        return ComposeHelpersKt.roundChecked(currentDotSize + f + (f2 * inactiveDotSize));
     }
 
     public static final int getLineIndexForOffset(Layout layout, int i, boolean z) {
@@ -142,8 +147,8 @@ public abstract class MiscHelpers {
         Visitor context = ActionButton.q(contextSource.f(), flowContext, true);
         DefaultContext defaultContext = DefaultContexts.a;
         // defaultContext is added only when the combined context is not already it and has no
-        // entry for HuaweiTrimScanner.F.
-        if (context != defaultContext && context.k(HuaweiTrimScanner.F) == null) {
+        // entry for InterceptorKey.
+        if (context != defaultContext && context.get(InterceptorKey.INSTANCE) == null) {
             context = context.i(defaultContext);
         }
         CoroutineJob coroutineJob;
@@ -158,9 +163,9 @@ public abstract class MiscHelpers {
     }
 
     public static final boolean shouldSkipHealthPackage(PendingQueue pendingQueue, XposedInterface.Chain chain) {
-        // Returns true only while pendingQueue.a is set and the hooked object is a Context. A
-        // non-Context passes null as the package name.
-        if (pendingQueue.a) {
+        // Returns true only while pendingQueue.isPending is set and the hooked object is a Context.
+        // A non-Context passes null as the package name.
+        if (pendingQueue.isPending) {
             Object thisObject = chain.getThisObject();
             Context context = thisObject instanceof Context ? (Context) thisObject : null;
             if (ModifierHolder3.h(context != null ? context.getPackageName() : null, "com.huawei.health")) {
@@ -180,11 +185,11 @@ public abstract class MiscHelpers {
             if (component != null) {
                 String packageName = component.getPackageName();
                 String className = component.getClassName();
-                if (serviceBlockConfig.a) {
+                if (serviceBlockConfig.enabled) {
                     String targetPackage = ListFilter.r(packageName, className);
                     // The resolved name must be in both the config's list and set. A null name
                     // never matches.
-                    if (targetPackage != null && serviceBlockConfig.b.contains(targetPackage) && set.contains(targetPackage)) {
+                    if (targetPackage != null && serviceBlockConfig.components.contains(targetPackage) && set.contains(targetPackage)) {
                         return true;
                     }
                 }
@@ -194,31 +199,31 @@ public abstract class MiscHelpers {
     }
 
     public static final void requestLayoutIfNeeded(LayoutNodeHolder nodeHolder) {
-        if (((CodecState2) nodeHolder).e.r) {
-            KeyCodes.J(nodeHolder, 1).a1();
+        if (((CodecState) nodeHolder).node.attached) {
+            Converter.requireCoordinator(nodeHolder, 1).invalidateLayer();
         }
     }
 
     public static String installServiceBlocker(HookEntry hookEntry, ServiceBlockConfig serviceBlockConfig, Set set, HookState hookState) {
         // Returns before anything is installed when blocking is off or when n0 of the configured
         // names and the given set is empty, so no hook is touched and nothing is logged.
-        if (!serviceBlockConfig.a || IterableUtil.n0(serviceBlockConfig.b, set).isEmpty()) {
+        if (!serviceBlockConfig.enabled || IterableUtil.intersect(serviceBlockConfig.components, set).isEmpty()) {
             return "disabled";
         }
         ShaderHolder shaderHolder = new ShaderHolder(22);
         PendingQueue pendingQueue = new PendingQueue();
-        LoopContinuation loopContinuation = new LoopContinuation(hookEntry, pendingQueue, serviceBlockConfig, set, shaderHolder, 4);
+        ServiceBlockInstaller loopContinuation = new ServiceBlockInstaller(hookEntry, pendingQueue, serviceBlockConfig, set, shaderHolder, 4);
         try {
-            loopContinuation.i(pendingQueue);
-            // The flag is set only after i returns normally. shouldSkipHealthPackage returns true
-            // only while pendingQueue.a is set.
-            pendingQueue.a = true;
+            loopContinuation.invoke(pendingQueue);
+            // The flag is set only after invoke returns normally. shouldSkipHealthPackage returns
+            // true only while pendingQueue.isPending is set.
+            pendingQueue.isPending = true;
         } catch (Throwable th) {
             try {
                 // Cleared first, so a partly installed set ends as "unsupported", not "installed".
-                pendingQueue.a = false;
+                pendingQueue.isPending = false;
                 // Undo the hooks installed so far, last first.
-                Iterator it = new IndexedList(pendingQueue.b).iterator();
+                Iterator it = new ReversedList(pendingQueue.pendingTasks).iterator();
                 while (((ListIterator) ((ItemHolderIterator) it).f).hasPrevious()) {
                     Callback2 rollback = (Callback2) ((ListIterator) ((ItemHolderIterator) it).f).previous();
                     // Each rollback is guarded on its own, so a failing entry is logged and the
@@ -233,33 +238,33 @@ public abstract class MiscHelpers {
             } catch (Throwable th2) {
                 // The pending list is emptied on every exit path, including when logging during
                 // rollback throws, so no rollback entry outlives this call.
-                pendingQueue.b.clear();
+                pendingQueue.pendingTasks.clear();
                 throw th2;
             }
         }
-        pendingQueue.b.clear();
-        if (pendingQueue.a) {
+        pendingQueue.pendingTasks.clear();
+        if (pendingQueue.isPending) {
             ((XposedInterfaceWrapper) hookState.a).log(4, "HuaweiTrim", "Service blocking installed");
         }
-        // Three outcomes: "disabled" from the early return, "installed" when i completed, and
+        // Three outcomes: "disabled" from the early return, "installed" when invoke completed, and
         // "unsupported" when it threw and was rolled back.
-        return pendingQueue.a ? "installed" : "unsupported";
+        return pendingQueue.isPending ? "installed" : "unsupported";
     }
 
     public static final void collectSemanticsNodes(NodeCoordinatorChain nodeCoordinatorChain, int i, NodeCollector callback2) {
         // This is an iterative depth-first walk. Entries are taken from index g - 1, so the list
         // is used last in, first out.
         PendingQueue2 pendingQueue2 = new PendingQueue2(new NodeCoordinatorChain[16]);
-        pendingQueue2.d(pendingQueue2.g, nodeCoordinatorChain.i(false, false));
+        pendingQueue2.d(pendingQueue2.g, nodeCoordinatorChain.getChildNodes(false, false));
         while (pendingQueue2.g != 0) {
             NodeCoordinatorChain nodeCoordinatorChain2 = (NodeCoordinatorChain) pendingQueue2.k(pendingQueue2.g - 1);
             boolean hidden = ModifierHolder2.O(nodeCoordinatorChain2);
-            f81 semanticsNode = nodeCoordinatorChain2.d;
-            pp0 config = semanticsNode.e;
-            // Hidden nodes and nodes whose config has FlagKeys.j are dropped, and their i(false,
-            // false) nodes are never visited.
-            if (!hidden && !config.c(FlagKeys.j)) {
-                LayoutOwner owner = nodeCoordinatorChain2.d();
+            NodeCoordinatorChain semanticsNode = nodeCoordinatorChain2;
+            SemanticsConfig config = semanticsNode.semantics;
+            // Hidden nodes and nodes whose config has FlagKeys.j are dropped, and their
+            // getChildNodes(false, false) nodes are never visited.
+            if (!hidden && !config.contains(FlagKeys.j)) {
+                LayoutOwner owner = nodeCoordinatorChain2.getNodeCoordinator();
                 // A visible node must have a layout owner. A missing one throws rather than being
                 // skipped.
                 if (owner == null) {
@@ -270,7 +275,7 @@ public abstract class MiscHelpers {
                 if (bounds.a < bounds.c && bounds.b < bounds.d) {
                     SemanticsKey semanticsKey = ElementKeys.e;
                     ItemKey itemKey = (ItemKey) getConfigValue(semanticsNode, semanticsKey);
-                    ActionRole actionRole = (ActionRole) config.g(FlagKeys.v);
+                    ActionRole actionRole = (ActionRole) config.getOrNull(FlagKeys.v);
                     // A match is reported at depth i + 1 and searched further by recursion at that
                     // depth. Its nodes are not pushed here, so nested matches get depth i + 2 and
                     // so on.
@@ -279,16 +284,16 @@ public abstract class MiscHelpers {
                         callback2.i(new MatchedNode(nodeCoordinatorChain2, i2, bounds, owner));
                         collectSemanticsNodes(nodeCoordinatorChain2, i2, callback2);
                     } else {
-                        // A non-match reports nothing, but its i(false, false) nodes are still
-                        // searched at the same depth i.
-                        pendingQueue2.d(pendingQueue2.g, nodeCoordinatorChain2.i(false, false));
+                        // A non-match reports nothing, but its getChildNodes(false, false) nodes
+                        // are still searched at the same depth i.
+                        pendingQueue2.d(pendingQueue2.g, nodeCoordinatorChain2.getChildNodes(false, false));
                     }
                 }
             }
         }
     }
 
-    public static final void buildEntryGroups(int i, HostSettingsUiState hostSettingsUiState, Resources resources, ModifierHolder modifierHolder, Composer composer, int i2) {
+    public static final void buildEntryGroups(int i, HostSettingsUiState hostSettingsUiState, Resources resources, HookTask modifierHolder, Composer composer, int i2) {
         composer.W(1306222972);
         int i3 = i2 | (composer.d(i) ? 4 : 2) | (composer.h(hostSettingsUiState) ? 32 : 16) | (composer.h(resources) ? 256 : 128) | (composer.h(modifierHolder) ? 2048 : 1024);
         // 1171 is 1 + 2 + 16 + 128 + 1024: bit 0 plus the low bit of each of the four 3-bit
@@ -296,10 +301,10 @@ public abstract class MiscHelpers {
         // value (2, 16, 128, 1024) and bit 0 is clear.
         if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
             // false is handled first, so the non-entry group comes before the quick-entry group.
-            Iterator it = ComposeHelpersKt.K(new Boolean[]{false, true}).iterator();
+            Iterator it = ComposeHelpersKt.listOf(new Boolean[]{false, true}).iterator();
             while (it.hasNext()) {
                 boolean booleanValue = ((Boolean) it.next()).booleanValue();
-                ArrayList a = SportCardRegistry.a(i);
+                ArrayList a = SportCardRegistry.getCardsByPage(i);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : a) {
                     if ((((FixedCardConfig) obj).g == CardCategory.ENTRY) == booleanValue) {
@@ -309,7 +314,7 @@ public abstract class MiscHelpers {
                 // A category with no cards produces no section, only an empty group.
                 if (!arrayList.isEmpty()) {
                     composer.V(-1878316569);
-                    ComposeHelpersKt.l(resources.getString(booleanValue ? R.string.settings_group_quick_entries : R.string.sport_page_contents), ComposeHelpersKt.Q(-2025949272, new SportListBuilder(arrayList, resources, hostSettingsUiState, modifierHolder, i), composer), composer, 48);
+                    ComposeHelpersKt.TitledSection(resources.getString(booleanValue ? R.string.settings_group_quick_entries : R.string.sport_page_contents), ComposeHelpersKt.rememberStateHolder(-2025949272, new SportListBuilder(arrayList, resources, hostSettingsUiState, modifierHolder, i), composer), composer, 48);
                     composer.p(false);
                 } else {
                     composer.V(1902553045);
@@ -325,15 +330,15 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void buildPageContentsSection(HostSettingsUiState hostSettingsUiState, Resources resources, ModifierHolder modifierHolder, Composer composer, int i) {
+    public static final void buildPageContentsSection(HostSettingsUiState hostSettingsUiState, Resources resources, HookTask modifierHolder, Composer composer, int i) {
         composer.W(1769315075);
         int i2 = (composer.h(resources) ? 32 : 16) | i | (composer.h(modifierHolder) ? 256 : 128);
         // 145 covers bit 0 and the resources and modifierHolder slots only. hostSettingsUiState
         // has no slot in i2 here, so a change to it alone does not make the second argument to N
         // true.
         if (composer.N(i2 & 1, (i2 & 145) != 144)) {
-            ComposeHelpersKt.k(ComposeHelpersKt.Q(-1759370733, new AboutScreenContent(resources, modifierHolder, 6), composer), composer, 6);
-            ComposeHelpersKt.l(resources.getString(R.string.sport_page_contents), ComposeHelpersKt.Q(-1760768957, new AboutScreenContent(resources, modifierHolder, 7), composer), composer, 48);
+            ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1759370733, new AboutScreenContent(resources, modifierHolder, 6), composer), composer, 6);
+            ComposeHelpersKt.TitledSection(resources.getString(R.string.sport_page_contents), ComposeHelpersKt.rememberStateHolder(-1760768957, new AboutScreenContent(resources, modifierHolder, 7), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -343,14 +348,14 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void buildTopTabsSection(HostSettingsUiState hostSettingsUiState, Resources resources, ModifierHolder modifierHolder, Composer composer, int i) {
+    public static final void buildTopTabsSection(HostSettingsUiState hostSettingsUiState, Resources resources, HookTask modifierHolder, Composer composer, int i) {
         composer.W(1253018083);
         int i2 = (composer.h(hostSettingsUiState) ? 4 : 2) | i | (composer.h(resources) ? 32 : 16) | (composer.h(modifierHolder) ? 256 : 128);
         // 147 adds the hostSettingsUiState slot (bit 1) to the same test, because both sections
         // receive it.
         if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            ComposeHelpersKt.l(resources.getString(R.string.settings_group_page_top), ComposeHelpersKt.Q(-523423581, new TopTabsContent(resources, hostSettingsUiState, modifierHolder, 8), composer), composer, 48);
-            ComposeHelpersKt.l(resources.getString(R.string.sport_tabs_title), ComposeHelpersKt.Q(-95020326, new TopTabsContent(hostSettingsUiState, resources, modifierHolder, 9), composer), composer, 48);
+            ComposeHelpersKt.TitledSection(resources.getString(R.string.settings_group_page_top), ComposeHelpersKt.rememberStateHolder(-523423581, new TopTabsContent(resources, hostSettingsUiState, modifierHolder, 8), composer), composer, 48);
+            ComposeHelpersKt.TitledSection(resources.getString(R.string.sport_tabs_title), ComposeHelpersKt.rememberStateHolder(-95020326, new TopTabsContent(hostSettingsUiState, resources, modifierHolder, 9), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -404,7 +409,7 @@ public abstract class MiscHelpers {
                 ubVar = paddingValuesHolder2;
                 owner32 = owner3;
             } else {
-                ubVar = HuaweiTrimScanner.q;
+                ubVar = HuaweiTrimScanner.START_BIAS;
                 float f = dc1.a;
                 DisplayConfig displayConfig = (DisplayConfig) composer.j(hk.h);
                 boolean c = composer.c(displayConfig.b());
@@ -492,7 +497,7 @@ public abstract class MiscHelpers {
                 composer.f0(K2);
             }
             StateHolder2 cVar = (StateHolder2) HostComposeHelper.T(inputs2, classFinder, (Callback2) K2, composer, 0);
-            ComposeHelpersKt.d(registryLocal.a(cVar), ComposeHelpersKt.Q(-412824043, new SportPanelContent(widgetItem, 13, cVar), composer), composer, 56);
+            ComposeHelpersKt.ProvideStateHolder(registryLocal.provides(cVar), ComposeHelpersKt.rememberStateHolder(-412824043, new SportPanelContent(widgetItem, 13, cVar), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -688,11 +693,11 @@ public abstract class MiscHelpers {
                 composer.f0(K4);
             }
             LayoutNodeScope defaultModifiers = ModifierHolder3.C(layoutNodeScope2, (Callback) K4);
-            WidgetItem wi = ComposeHelpersKt.Q(388464071, new n41(captured, factories, list2, list4, modifierHolder, itemKey7, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey8, yp0Var, modifierHolder3), composer);
+            ModifierHolder wi = ComposeHelpersKt.rememberStateHolder(388464071, new n41(captured, factories, list2, list4, modifierHolder, itemKey7, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey8, yp0Var, modifierHolder3), composer);
             ActionButtonDefaults actionButtonDefaults = ActionButton.i;
             long c2 = ((ThemeColors) composer.j(wh.a)).c();
             float elevation = ((DisplayConfig) composer.j(hk.h)).A(0.0f);
-            ComposeHelpersKt.d(yk.a.a(new ah(c2)), ComposeHelpersKt.Q(-28473432, new xe1(defaultModifiers, actionButtonDefaults, j, elevation, wi), composer), composer, 56);
+            ComposeHelpersKt.ProvideStateHolder(yk.a.provides(new ah(c2)), ComposeHelpersKt.rememberStateHolder(-28473432, new xe1(defaultModifiers, actionButtonDefaults, j, elevation, wi), composer), composer, 56);
         } else {
             composer.Q();
             layoutNodeScope2 = layoutNodeScope;
@@ -901,8 +906,8 @@ public abstract class MiscHelpers {
         return KeyCodes.c(keyEvent.getKeyCode());
     }
 
-    public static final Object getConfigValue(f81 semanticsNode, SemanticsKey semanticsKey) {
-        Object g = semanticsNode.e.g(semanticsKey);
+    public static final Object getConfigValue(NodeCoordinatorChain semanticsNode, SemanticsKey semanticsKey) {
+        Object g = semanticsNode.semantics.getOrNull(semanticsKey);
         if (g == null) {
             return null;
         }

@@ -8,7 +8,7 @@ public abstract class ModifierIdCounter {
     /**
      * The given combinable comes first, followed by a new NodeElement2 holding the callback.
      */
-    public static Combinable attachModifier(Combinable combinable, Cancellable callback) {
+    public static Combinable attachModifier(Combinable combinable, Callback callback) {
         NodeElement2 nodeElement = new NodeElement2(callback);
         Combinable result = combinable.andThen(nodeElement);
         return result;

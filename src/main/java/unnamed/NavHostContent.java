@@ -56,11 +56,11 @@ public final class NavHostContent implements Function3 {
          // The body runs unless changed & 19 equals 18 (bits 16 and 2 set, bit 1 clear); in that
          // case composer.Q runs instead. Example: 18 skips, 20 runs.
          if (composer.N(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = BoolUtils.r(ModifierUtils.W(SizeUtils.b, padding), padding);
-            LayoutState columnPolicy = LayoutHelper.a(ModifierUtils.e, HuaweiTrimScanner.q, composer, 0);
+            Combinable modifier = BoolUtils.r(ModifierUtils.W(SizeUtils.b, padding), padding);
+            MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(IconBox.TOP_ARRANGEMENT, HuaweiTrimScanner.START_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ContextHolder locals = composer.l();
-            Modifier materialized = Closer.s(composer, modifier);
+            Combinable materialized = Closer.materialize(composer, modifier);
             Tracer.INSTANCE.getClass();
             // This node is closed by the final composer.p(true) of this branch. The TabReader.k
             // and TextReader.j writes that follow must stay between the open and the close, in
@@ -74,15 +74,15 @@ public final class NavHostContent implements Function3 {
 
             // Policy, locals, key hash and modifier are written into the new node in this order,
             // with TextReader.j between the key hash and the modifier.
-            TextReader.k(HuaweiTrimScanner.z, composer, columnPolicy);
-            TextReader.k(HuaweiTrimScanner.y, composer, locals);
+            TextReader.k(HuaweiTrimScanner.CODE_EIGHTEEN, composer, columnPolicy);
+            TextReader.k(HuaweiTrimScanner.CODE_SEVENTEEN, composer, locals);
             TextReader.k(HuaweiTrimScanner.CODE_NINETEEN, composer, keyHash);
             TextReader.j(composer);
             TextReader.k(HuaweiTrimScanner.CODE_SIXTEEN, composer, materialized);
             HostSettingsUiState state = this.state;
             Resources resources = this.resources;
             HookTask callbacks = this.callbacks;
-            ComposeHelpersKt.p(state, resources, callbacks, composer, 8);
+            ComposeHelpersKt.StatusSection(state, resources, callbacks, composer, 8);
             String route = state.route;
             composer.R(route, 894922688, null, 0);
             // "custom" gets its own layout with no scrolling column. Every other route goes into a
@@ -93,11 +93,11 @@ public final class NavHostContent implements Function3 {
                composer.p(false);
             } else {
                composer.V(894928157);
-               Modifier scrollModifier = ModifierUtils.X(ComposeHelpersKt.b0(ColumnScope.a().c(SizeUtils.a), scrollState), 12.0F);
-               LayoutState spacedPolicy = LayoutHelper.a(new RootHelpers(12.0F, new ColorCurve(0)), HuaweiTrimScanner.q, composer, 6);
+               Combinable scrollModifier = ModifierUtils.X(ComposeHelpersKt.applyLazyLayout(ColumnScope.a().c(SizeUtils.a), scrollState), 12.0F);
+               MeasurePolicyHolder spacedPolicy = ColumnPolicies.columnMeasurePolicy(new RootHelpers(12.0F, new ColorCurve(0)), HuaweiTrimScanner.START_BIAS, composer, 6);
                int innerKeyHash = Long.hashCode(composer.T);
                ContextHolder innerLocals = composer.l();
-               Modifier innerMaterialized = Closer.s(composer, scrollModifier);
+               Combinable innerMaterialized = Closer.materialize(composer, scrollModifier);
                composer.Y();
                if (composer.S) {
                   composer.k();
@@ -105,8 +105,8 @@ public final class NavHostContent implements Function3 {
                   composer.i0();
                }
 
-               TextReader.k(HuaweiTrimScanner.z, composer, spacedPolicy);
-               TextReader.k(HuaweiTrimScanner.y, composer, innerLocals);
+               TextReader.k(HuaweiTrimScanner.CODE_EIGHTEEN, composer, spacedPolicy);
+               TextReader.k(HuaweiTrimScanner.CODE_SEVENTEEN, composer, innerLocals);
                TextReader.k(HuaweiTrimScanner.CODE_NINETEEN, composer, innerKeyHash);
                TextReader.j(composer);
                TextReader.k(HuaweiTrimScanner.CODE_SIXTEEN, composer, innerMaterialized);
@@ -115,16 +115,16 @@ public final class NavHostContent implements Function3 {
                switch (route) {
                case "sport.top":
                   composer.V(558819924);
-                  MiscHelpers.c(state, resources, callbacks, composer, 8);
+                  MiscHelpers.buildTopTabsSection(state, resources, callbacks, composer, 8);
                   composer.p(false);
                   break;
                case "experimental": {
                   composer.V(142866741);
                   String location = resources.getString(R.string.host_watchface_location);
                   location.getClass();
-                  ComposeHelpersKt.o(location, resources, null, composer, 0, 4);
-                  ComposeHelpersKt.k(ComposeHelpersKt.Q(-1888786601, new RouteContent(resources, state, callbacks, 2), composer), composer, 6);
-                  ComposeHelpersKt.k(ComposeHelpersKt.Q(-278626624, new AboutScreenContent(resources, callbacks, 2), composer), composer, 6);
+                  ComposeHelpersKt.StatusText(location, resources, null, composer, 0, 4);
+                  ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1888786601, new RouteContent(resources, state, callbacks, 2), composer), composer, 6);
+                  ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-278626624, new AboutScreenContent(resources, callbacks, 2), composer), composer, 6);
                   composer.p(false);
                   break;
                }
@@ -135,22 +135,22 @@ public final class NavHostContent implements Function3 {
                   break;
                case "scan":
                   composer.V(558822568);
-                  ComposeHelpersKt.j(state, resources, callbacks, composer, 8);
+                  ComposeHelpersKt.ScanSection(state, resources, callbacks, composer, 8);
                   composer.p(false);
                   break;
                case "SPORT":
                   composer.V(558817077);
-                  MiscHelpers.b(state, resources, callbacks, composer, 8);
+                  MiscHelpers.buildPageContentsSection(state, resources, callbacks, composer, 8);
                   composer.p(false);
                   break;
                case "about":
                   composer.V(558824866);
-                  ComposeHelpersKt.b(resources, callbacks, composer, 0);
+                  ComposeHelpersKt.LinksSection(resources, callbacks, composer, 0);
                   composer.p(false);
                   break;
                case "licenses":
                   composer.V(558827395);
-                  ComposeHelpersKt.k(ComposeHelpersKt.Q(-1118169763, new AboutScreenContent(resources, callbacks, 3), composer), composer, 6);
+                  ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1118169763, new AboutScreenContent(resources, callbacks, 3), composer), composer, 6);
                   composer.p(false);
                   break;
                case "services":
@@ -186,11 +186,11 @@ public final class NavHostContent implements Function3 {
                         composer.V(144523846);
                         // The health route hint appears only when "hide.bottom.mine" maps to
                         // Boolean.TRUE. A missing or non-Boolean value leaves it out.
-                        if (tab == SettingsTab.BOTTOM && BoolUtils.h(state.settings.a.a.get("hide.bottom.mine"), Boolean.TRUE)) {
+                        if (tab == SettingsTab.BOTTOM && BoolUtils.h(state.settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
                            composer.V(-978614400);
                            String healthRoute = resources.getString(R.string.host_settings_health_route);
                            healthRoute.getClass();
-                           ComposeHelpersKt.o(healthRoute, resources, null, composer, 0, 4);
+                           ComposeHelpersKt.StatusText(healthRoute, resources, null, composer, 0, 4);
                         } else {
                            composer.V(-272199407);
                         }
@@ -199,10 +199,10 @@ public final class NavHostContent implements Function3 {
                         composer.V(558859573);
                         // One section per group. A group with a null title resource gets a null
                         // title rather than a string.
-                        for (SettingGroup group : (List<SettingGroup>) CapacityCalculator.T(tab, HideEntryConfig.j)) {
+                        for (SettingGroup group : (List<SettingGroup>) CapacityCalculator.getValue(tab, HideEntryConfig.tabGroups)) {
                            Number title = group.b;
-                           ComposeHelpersKt.l(title != null ? resources.getString(title.intValue()) : null,
-                                 ComposeHelpersKt.Q(-2085333089, new SettingGroupContent(group, resources, state, callbacks, 3), composer), composer, 48);
+                           ComposeHelpersKt.TitledSection(title != null ? resources.getString(title.intValue()) : null,
+                                 ComposeHelpersKt.rememberStateHolder(-2085333089, new SettingGroupContent(group, resources, state, callbacks, 3), composer), composer, 48);
                         }
 
                         composer.p(false);
@@ -220,7 +220,7 @@ public final class NavHostContent implements Function3 {
                         composer.p(false);
                      } else {
                         composer.V(144281178);
-                        MiscHelpers.a(pageIndex.intValue(), state, resources, callbacks, composer, 64);
+                        MiscHelpers.buildEntryGroups(pageIndex.intValue(), state, resources, callbacks, composer, 64);
                         composer.p(false);
                      }
 
@@ -286,23 +286,23 @@ public final class NavHostContent implements Function3 {
 
                // The summary is the preset description, followed by the missing-group line when
                // unavailable, joined by newlines.
-               ListAccumulator lines = ComposeHelpersKt.z();
+               GrowableList lines = ComposeHelpersKt.newBuffer();
                Resources resources = this.resources;
                lines.add(resources.getString(preset.h));
                if (!available) {
                   lines.add(resources.getString(R.string.service_group_missing));
                }
 
-               String summary = CollectionUtils.q0(ComposeHelpersKt.t(lines), "\n", null, null, null, 62);
+               String summary = CollectionUtils.joinToString(ComposeHelpersKt.markCompleted(lines), "\n", null, null, null, 62);
                String title = resources.getString(preset.g);
                title.getClass();
                HostSettingsUiState state = this.state;
-               boolean checked = state.d().c.contains(key);
+               boolean checked = state.config().presets.contains(key);
                boolean enabled;
-               // A preset is enabled only while state.c holds. It also needs to be available or
+               // A preset is enabled only while state.writable holds. It also needs to be available or
                // already checked, so a checked preset can still be switched off after its groups
                // disappear.
-               if (state.c && (available || state.d().c.contains(key))) {
+               if (state.writable && (available || state.config().presets.contains(key))) {
                   enabled = true;
                } else {
                   enabled = false;
@@ -320,9 +320,9 @@ public final class NavHostContent implements Function3 {
                   composer.f0(toggle);
                }
 
-               CoroutineUtils.f(checked, (Callback) toggle, title, null, summary, enabled, composer, 0, 8152);
+               CoroutineUtils.renderSwitchRow(checked, (Callback) toggle, title, null, summary, enabled, composer, 0, 8152);
                ArrayUtils2 legacy = PresetDefaults.j;
-               Set enabledKeys = state.d().c;
+               Set enabledKeys = state.config().presets;
                legacy.getClass();
                enabledKeys.getClass();
                // Offer clearing when an enabled legacy key overlaps this preset's groups.
@@ -355,10 +355,10 @@ public final class NavHostContent implements Function3 {
                         composer.V(608234581);
                         String partial = resources.getString(R.string.service_legacy_partial);
                         partial.getClass();
-                        ComposeHelpersKt.n(partial, composer, 0);
+                        ComposeHelpersKt.SectionTitle(partial, composer, 0);
                         String clear = resources.getString(R.string.service_legacy_clear);
                         clear.getClass();
-                        boolean editable = state.c;
+                        boolean editable = state.writable;
                         boolean clearInvalid = composer.f(callbacks) | composer.d(preset.ordinal());
                         Object clearAction = composer.K();
                         if (clearInvalid || clearAction == empty) {
@@ -366,7 +366,7 @@ public final class NavHostContent implements Function3 {
                            composer.f0(clearAction);
                         }
 
-                        ActionButton.i(clear, (Action) clearAction, null, editable, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 4084);
+                        ActionButton.render(clear, (Callback2) clearAction, null, editable, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 4084);
                         composer.p(false);
                         continue presets;
                      }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the configuration for an ExpandableNode. createState builds a fresh node from these
- * fields, and update pushes them into an existing node.
+ * fields, and applyState pushes them into an existing node.
  */
 final class NodeElement3 extends CodecStage {
     public final Scrollable scrollState;
@@ -74,7 +74,7 @@ final class NodeElement3 extends CodecStage {
     }
 
     @Override
-    public final void update(WidgetBase node) {
+    public final void applyState(CodecState node) {
         ExpandableNode node2 = (ExpandableNode) node;
         LeanbackNone nestedScrollConnection = this.nestedScrollConnection;
         AlignmentValue horizontalAlignment = this.horizontalAlignment;

@@ -36,13 +36,13 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
         int count = 0;
         Object found = null;
         boolean matched = true;
-        Object holderInstance = this.holder;
+        Object holderInstance = this.receiver;
         switch (result) {
             case 0: {
                 HookParam hookParam = (HookParam) value;
                 ((HeaderHolder) holderInstance).getClass();
                 ClassFinder classFinder = hookParam.classFinder;
-                Names names = hookParam.names;
+                PackageInfo2 names = hookParam.names;
                 // If the grid class is not found, nothing is hooked and 0 is returned.
                 Class cls = classFinder.findClass(hookParam.classLoader, names.mineGridClass);
                 if (cls != null) {
@@ -76,7 +76,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 HookParam hookParam2 = (HookParam) value;
                 ((HeaderHolder) holderInstance).getClass();
                 ClassFinder classFinder = hookParam2.classFinder;
-                Names names2 = hookParam2.names;
+                PackageInfo2 names2 = hookParam2.names;
                 Class cls2 = classFinder.findClass(hookParam2.classLoader, names2.mineRowsClass);
                 if (cls2 != null) {
                     ArrayList<Method> arrayList = new ArrayList<>();
@@ -175,7 +175,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 // Returns 1 when sport.tabs is found and hooked, else 0.
                 Method method3 = hookParam8.classFinder.findNamedMethod("sport.tabs");
                 if (method3 != null) {
-                    JobState jobState = hookParam8.scoped;
+                    ScopedState jobState = hookParam8.scoped;
                     ErrorCollector errorCollector = jobState.requireValue();
                     // The restore task is scheduled before the hook is installed. It gets its own
                     // new WeakHashMap, whose entries go once their keys are no longer strongly
@@ -208,7 +208,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                             if (method7 != null) {
                                 Method method8 = classFinder.findNamedMethod("sport.jump");
                                 if (method8 != null) {
-                                    JobState jobState2 = hookParam9.scoped;
+                                    ScopedState jobState2 = hookParam9.scoped;
                                     ErrorCollector errorCollector2 = jobState2.requireValue();
                                     // Both listeners are attached to the collector before any of
                                     // the four hooks is installed.
@@ -259,12 +259,12 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     if (declaring != null) {
                         Method method10 = classFinder.findMethod(declaring, "onCreateView", 3, null);
                         if (method10 != null) {
-                            Names names3 = hookParam10.names;
+                            PackageInfo2 names3 = hookParam10.names;
                             Class cls3 = classFinder.findClass(hookParam10.classLoader, names3.sportSectionsClass);
                             if (cls3 != null) {
                                 Method sectionsMethod = classFinder.findMethod(cls3, "setCacheBeansList", 1, null);
                                 if (sectionsMethod != null) {
-                                    JobState jobState3 = hookParam10.scoped;
+                                    ScopedState jobState3 = hookParam10.scoped;
                                     ErrorCollector errorCollector3 = jobState3.requireValue();
                                     errorCollector3.addErrorListener(new PostRunnable(1, errorCollector3, (Binder2) holderInstance));
                                     errorCollector3.addCompletionListener(new ChildCallback((Binder2) holderInstance, 5));
@@ -291,14 +291,14 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 HookParam hookParam11 = (HookParam) value;
                 ((Binder2) holderInstance).getClass();
                 ClassFinder classFinder = hookParam11.classFinder;
-                Names names4 = hookParam11.names;
+                PackageInfo2 names4 = hookParam11.names;
                 Class cls4 = classFinder.findClass(hookParam11.classLoader, names4.sportTopClass);
                 // onCreateView is required and counts as 1. onResume and the one-argument void
                 // setUserVisibleHint are optional and add one each, so the result is 0 or 1 to 3.
                 if (cls4 != null) {
                     Method method11 = classFinder.findMethod(cls4, "onCreateView", 3, null);
                     if (method11 != null) {
-                        JobState jobState4 = hookParam11.scoped;
+                        ScopedState jobState4 = hookParam11.scoped;
                         ErrorCollector errorCollector4 = jobState4.requireValue();
                         errorCollector4.addCompletionListener(new ChildCallback((Binder2) holderInstance, 0));
                         // The listener and the ViewTagHandler are registered only once the
@@ -338,14 +338,14 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 HookParam hookParam12 = (HookParam) value;
                 ((Binder2) holderInstance).getClass();
                 ClassFinder classFinder = hookParam12.classFinder;
-                Names names5 = hookParam12.names;
+                PackageInfo2 names5 = hookParam12.names;
                 // Returns 1 when the two-parameter quick.bind is found and hooked, else 0. The
                 // listeners are registered only in the found case.
                 Class cls5 = classFinder.findClass(hookParam12.classLoader, names5.quickEntryClass);
                 if (cls5 != null) {
                     Method method13 = classFinder.findMethod(cls5, "quick.bind", 2, null);
                     if (method13 != null) {
-                        JobState jobState5 = hookParam12.scoped;
+                        ScopedState jobState5 = hookParam12.scoped;
                         ErrorCollector errorCollector5 = jobState5.requireValue();
                         errorCollector5.addErrorListener(new PostRunnable(0, errorCollector5, (Binder2) holderInstance));
                         errorCollector5.addCompletionListener(new ChildCallback((Binder2) holderInstance, 4));

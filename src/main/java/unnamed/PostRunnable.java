@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PostRunnable implements Callback2 {
     public final Binder2 binder;
-    public final HookDispatcher dispatcher;
+    public final ErrorCollector dispatcher;
     public final int variant;
 
-    public PostRunnable(int variant, HookDispatcher hookDispatcher, Binder2 binder2) {
+    public PostRunnable(int variant, ErrorCollector hookDispatcher, Binder2 binder2) {
         this.variant = variant;
         this.binder = binder2;
         this.dispatcher = hookDispatcher;
@@ -14,15 +14,15 @@ public final class PostRunnable implements Callback2 {
     @Override
     public final Object run() {
         Binder2 binder2 = this.binder;
-        HookDispatcher hookDispatcher = this.dispatcher;
-        // The variant numbers are inverted: 0 posts ViewTask 1, and anything else posts ViewTask
-        // 0. The work runs later on the binder's handler, not inline.
+        ErrorCollector hookDispatcher = this.dispatcher;
+        // The variant numbers are inverted: 0 posts BinderViewTask 1, and anything else posts
+        // BinderViewTask 0. The work runs later on the binder's handler, not inline.
         switch (this.variant) {
             case 0:
-                binder2.handler.post(new ViewTask(1, hookDispatcher, binder2));
+                binder2.handler.post(new BinderViewTask(1, hookDispatcher, binder2));
                 return gn1.a;
             default:
-                binder2.handler.post(new ViewTask(0, hookDispatcher, binder2));
+                binder2.handler.post(new BinderViewTask(0, hookDispatcher, binder2));
                 return gn1.a;
         }
     }

@@ -72,13 +72,13 @@ public final class ResourceLoaderTask implements Runnable {
             resourcesForApplication.getClass();
             Object obj;
             try {
-                TaskDispatcher task = new TaskDispatcher(application, 15, classLoader);
+                CallbackDispatcher task = new CallbackDispatcher(application, 15, classLoader);
                 Object value;
                 try {
-                    value = dexBridgePool.execute(task);
+                    value = dexBridgePool.withBridges(task);
                 } finally {
                     // The pool is released after execute, whether execute returned or threw.
-                    dexBridgePool.release();
+                    dexBridgePool.markReady();
                 }
                 obj = (TitleBarLocator) value;
             } catch (Throwable th) {
@@ -113,7 +113,7 @@ public final class ResourceLoaderTask implements Runnable {
         if (error != null) {
             // Any failure in the outer block also releases the pool here, so release can follow
             // the one in the finally block above.
-            dexBridgePool.release();
+            dexBridgePool.markReady();
             xposed.log(5, "HuaweiTrim", "Host settings unavailable: ".concat(error.getClass().getSimpleName()));
         }
     }

@@ -23,14 +23,14 @@ public final class ScanCompletionTask implements Runnable {
         if (controller.started && !controller.paused && !controller.closed) {
             // A task whose version differs from the current requestVersion, or that arrives
             // outside "scan" mode, is dropped without effect.
-            if (this.expectedVersion == controller.requestVersion && Intrinsics0.areEqual(controller.config.mode, "scan")) {
+            if (this.expectedVersion == controller.requestVersion && Intrinsics0.areEqual(controller.config.backStackTop, "scan")) {
                 PlayerStateBuilder playerStateBuilder = controller.playerState;
                 long currentTimeMillis = System.currentTimeMillis();
                 ScanStatus scanStatus = this.state;
                 playerStateBuilder.mediaInfo = scanStatus;
-                playerStateBuilder.forced = this.force;
+                playerStateBuilder.flagH = this.force;
                 // a scan still running after two minutes counts as stale
-                playerStateBuilder.stale = Intrinsics0.areEqual(scanStatus != null ? scanStatus.phase : null, "running")
+                playerStateBuilder.flagI = Intrinsics0.areEqual(scanStatus != null ? scanStatus.phase : null, "running")
                         && currentTimeMillis - scanStatus.startedAt > 120000L;
                 playerStateBuilder.playback.notifyChanged();
             }

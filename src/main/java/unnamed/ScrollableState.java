@@ -4,7 +4,7 @@ package unnamed;
  * Scrolling, raw deltas and the in-progress flag are all delegated to draggable, which is built
  * over this state.
  */
-public final class ScrollableState implements Scrollable {
+public final class ScrollableState extends ScrollPosition implements Scrollable {
     public final DerivedState canScrollBackward;
     public final DerivedState canScrollForward;
     public final Draggable draggable;
@@ -21,7 +21,7 @@ public final class ScrollableState implements Scrollable {
         this.valueState = new AnimatableFloat(initialValue);
         this.lowerBound = new AnimatableFloat(0);
         this.upperBound = new AnimatableFloat(0);
-        this.isDragging = MiscHelpers.mutableStateOf(Boolean.FALSE);
+        this.isDragging = StateFactory.mutableStateOf(Boolean.FALSE);
         this.mutex = new Mutex();
         // The upper limit starts at Integer.MAX_VALUE.
         this.maxValue = new AnimatableFloat(Integer.MAX_VALUE);

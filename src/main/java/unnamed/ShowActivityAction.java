@@ -26,7 +26,7 @@ public final class ShowActivityAction implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 ErrorCollector errorCollector = this.host;
-                ActivityWatcher watcher = new ActivityWatcher(errorCollector, this.callback);
+                ActivityCallback watcher = new ActivityCallback(errorCollector, this.callback);
                 ActivityTracker.callbacks.add(watcher);
                 watcher.registration = errorCollector.register(new Actionable(watcher, 0));
                 Activity activity2 = (Activity) ActivityTracker.current.get();

@@ -24,7 +24,7 @@ public final class SnapshotOwner extends ObserverBase {
             ArrayList ops = this.pendingOps;
             int size = ops.size();
             for (int i = 0; i < size; ++i) {
-                PendingOp op = (PendingOp) ops.get(i);
+                Object op = ops.get(i);
                 if (op instanceof PendingSet) {
                     Helpers.putEntry(this.values, ((PendingSet) op).key, ((PendingSet) op).value);
                 } else {

@@ -292,7 +292,7 @@ public final class SportTabRegistry {
         // [1, 2] followed by [1, 2] sends nothing the second time.
         if (!orderedIds.equals(this.tabFragmentList)) {
             this.tabFragmentList = orderedIds;
-            param.tabOrderSink.accept(orderedIds);
+            param.tabOrderSink.invoke(orderedIds);
         }
 
         // Syncing here makes the view and trigger maps reflect the ids just recorded before any

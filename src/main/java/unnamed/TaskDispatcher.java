@@ -114,7 +114,7 @@ public final class TaskDispatcher implements Callback2 {
 
                         KeyValuePair pair = (KeyValuePair) semanticsNode.k().b(index);
                         if (pair != null) {
-                            NodeCoordinatorChain chain = pair.key;
+                            NodeCoordinatorChain chain = pair.alignmentLinesOwner;
                             if (chain != null) {
                                 yd0 layoutNode = chain.layoutNode;
                                 // Handles are registered for the index only when the pair at that
@@ -150,14 +150,14 @@ public final class TaskDispatcher implements Callback2 {
                     ((Sink) this.target).accept(this.argument);
                     return gn1.a;
                 case 4: {
-                    final LayoutMeasurer measurer = (LayoutMeasurer) this.target;
+                    final BackgroundNode measurer = (BackgroundNode) this.target;
                     final ae0 measureScope = (ae0) this.argument;
                     measurer.result = measurer.policy.measure(measureScope.e.d(), measureScope.getLayoutDirection(), measureScope);
                     return gn1.a;
                 }
                 case 5: {
                     final KeyResult source = (KeyResult) this.target;
-                    final ValueHolder holder = (ValueHolder) this.argument;
+                    final MutableState holder = (MutableState) this.argument;
                     // The holder is written only when key or modifiers differ from its current
                     // value, so an equal result does not trigger a set.
                     if (!KeyCompare.sameKey(source.key, ((KeyResult) holder.getValue()).key)
@@ -313,8 +313,8 @@ public final class TaskDispatcher implements Callback2 {
                         }
 
                         PlayerStateBuilder playerStateBuilder = controller.state;
-                        SettingsState settingsState = playerStateBuilder.settings;
-                        EventCallback onEvent = playerStateBuilder.callback;
+                        HostSettingsInfo settingsState = playerStateBuilder.settings;
+                        HookTask onEvent = playerStateBuilder.callback;
                         ConfigLoader configLoader = playerStateBuilder.network;
                         // Nothing is handled unless the builder is enabled. writable is read once
                         // from the built state and gates most config writes below.
@@ -338,7 +338,7 @@ public final class TaskDispatcher implements Callback2 {
                                         return unit;
                                     }
                                     playerStateBuilder.schedule = null;
-                                    settingsState.route = route;
+                                    settingsState.backStackTop = route;
                                     onEvent.apply(event);
                                 } else if (event.equals(BackAction.INSTANCE)) {
                                     // Back first discards a held preset. Only when none is held
@@ -347,7 +347,7 @@ public final class TaskDispatcher implements Callback2 {
                                         playerStateBuilder.schedule = null;
                                     } else {
                                         LinkedHashSet knownRoutes = SettingsState.knownRoutes;
-                                        String string = settingsState.route;
+                                        String string = settingsState.backStackTop;
                                         string.getClass();
                                         // For example, "sport.top" and any "sport.page.*" route go
                                         // back to "SPORT". An unlisted route goes to "home". From
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements Callback2 {
                                         if (parentRoute.equals("close")) {
                                             onEvent.apply(CloseAction.INSTANCE);
                                         } else {
-                                            settingsState.route = parentRoute;
+                                            settingsState.backStackTop = parentRoute;
                                             onEvent.apply(new DismissEvent(parentRoute));
                                         }
                                     }
@@ -382,10 +382,10 @@ public final class TaskDispatcher implements Callback2 {
                                     PresetDefaults.helper.getClass();
                                     configLoader.submit(ServiceBlockConfig.copy(d, false, null,
                                             ArrayUtils2.withPreset(state.config().presets, schedule, true), false, 11));
-                                } else if (event instanceof ToggleAction) {
-                                    boolean enabled = ((ToggleAction) event).enabled;
+                                } else if (event instanceof PresetChange) {
+                                    boolean enabled = ((PresetChange) event).enabled;
                                     PresetDefaults.helper.getClass();
-                                    PresetDefaults defaults = ArrayUtils2.findPreset(((ToggleAction) event).key);
+                                    PresetDefaults defaults = ArrayUtils2.findPreset(((PresetChange) event).key);
                                     if (defaults == null || !state.matchesFilter(defaults)) {
                                         return unit;
                                     }
@@ -418,7 +418,7 @@ public final class TaskDispatcher implements Callback2 {
                                     // defaultHiddenFlags are never posted.
                                     if (writable
                                             && (!key.equals("hide.bottom.health")
-                                                    || !BoolUtils.equal(state.settings.globalSettings.values.get("hide.bottom.mine"), Boolean.TRUE))) {
+                                                    || !BoolUtils.equal(state.settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE))) {
                                         boolean hide = ((HideAction) event).hidden;
                                         if (HideEntryConfig.defaultHiddenFlags.containsKey(key)) {
                                             configLoader.post(new SportSwitch(1, key, hide), false);
@@ -430,15 +430,15 @@ public final class TaskDispatcher implements Callback2 {
                                         boolean hideSportTab = ((SportTab) event).hidden;
                                         if (SportCardRegistry.pageIds.contains(sportTabId)) {
                                             // Sport tabs change only when there are no
-                                            // simplification items or a sport identity is known. A
+                                            // hidden sport tabs or a sport identity is known. A
                                             // missing identity is passed on as an empty string.
-                                            boolean ready = ((Collection) configLoader.state.configuration.simplification.items).isEmpty()
+                                            boolean ready = ((Collection) configLoader.state.configuration.sport.hiddenTabs).isEmpty()
                                                     || configLoader.state.sportIdentity != null;
                                             if (ready) {
                                                 // Keeps the last visible sub-tab from being hidden.
                                                 boolean lastVisible = hideSportTab
                                                         && configLoader.state.sportTabs.contains(sportTabId)
-                                                        && !configLoader.state.configuration.simplification.hasVisibleSubtab(
+                                                        && !configLoader.state.configuration.sport.hasVisibleSubtab(
                                                                 configLoader.state.sportIdentity != null
                                                                         ? configLoader.state.sportIdentity : "",
                                                                 sportTabId,
@@ -451,8 +451,8 @@ public final class TaskDispatcher implements Callback2 {
                                     }
                                 } else if (event instanceof SportItem) {
                                     if (writable) {
-                                        String sportItemId = ((SportItem) event).key;
-                                        boolean hideSportItem = ((SportItem) event).hidden;
+                                        String sportItemId = ((SportItem) event).itemId;
+                                        boolean hideSportItem = ((SportItem) event).isHidden;
                                         LinkedHashMap linkedHashMap = SportCardRegistry.cardsByKey;
                                         FixedCardConfig fixedCardConfig = (FixedCardConfig) linkedHashMap.get(sportItemId);
                                         if (fixedCardConfig != null) {
@@ -463,9 +463,9 @@ public final class TaskDispatcher implements Callback2 {
                                             // items are never posted.
                                             boolean sportItemOwned = false;
                                             if (profileId != null) {
-                                                SportSimplificationConfig simplificationConfig = configLoader.state.configuration.simplification;
+                                                SportSimplificationConfig simplificationConfig = configLoader.state.configuration.sport;
                                                 String string = fixedCardConfig.group + "/fixed/" + profileId;
-                                                Map map = configLoader.state.configuration.profileValues;
+                                                Map map = configLoader.state.configuration.layout;
                                                 simplificationConfig.getClass();
                                                 map.getClass();
                                                 FixedCardConfig fixedCardConfig2 = (FixedCardConfig) linkedHashMap.get(string);
@@ -533,14 +533,14 @@ public final class TaskDispatcher implements Callback2 {
                                         configLoader.post(new DispatchFunction(20, (byte) 0), true);
                                     }
                                 } else if (event instanceof DraftAction) {
-                                    settingsState.pending = ((DraftAction) event).text;
+                                    settingsState.searchInput = ((DraftAction) event).text;
                                 } else if (event.equals(CommitAction.INSTANCE)) {
-                                    // Commit copies the draft into previous. Both commit and
-                                    // marker changes bump count.
-                                    settingsState.previous = settingsState.pending;
+                                    // Commit copies the draft into searchQuery. Both commit and
+                                    // selected-only changes bump count.
+                                    settingsState.searchQuery = settingsState.searchInput;
                                     playerStateBuilder.count++;
                                 } else if (event instanceof SelectedOnly) {
-                                    settingsState.marker = ((SelectedOnly) event).value;
+                                    settingsState.hasUnsavedChanges = ((SelectedOnly) event).selected;
                                     playerStateBuilder.count++;
                                 } else if (event.equals(RestartAction.INSTANCE)) {
                                     if (state.restartAvailable) {
@@ -569,7 +569,7 @@ public final class TaskDispatcher implements Callback2 {
                     final ActivityLifecycleObserver observer = (ActivityLifecycleObserver) this.target;
                     final Activity resumedActivity = (Activity) this.argument;
                     gn1 unit = gn1.a;
-                    HostViewFactory viewFactory = observer.viewFactory;
+                    HuaweiViewFactory viewFactory = observer.viewFactory;
                     KeyTitlePair entryContext;
                     // Only activities that are instances of the class supplied by resourceProvider
                     // get the entry.
@@ -584,9 +584,9 @@ public final class TaskDispatcher implements Callback2 {
                             View decorView = resumedActivity.getWindow().getDecorView();
                             decorView.getClass();
                             if (appSettingLayoutId != 0 && goalLayoutId != 0 && appSettingLayoutId != goalLayoutId) {
-                                GrowableList builder = ComposeHelpersKt.createBuilder();
+                                GrowableList builder = ComposeHelpersKt.newBuffer();
                                 ViewTreeWalker.collect(builder, decorView);
-                                GrowableList descendants = ComposeHelpersKt.build(builder);
+                                GrowableList descendants = ComposeHelpersKt.markCompleted(builder);
                                 ArrayList settingLayouts = new ArrayList<>();
                                 ListIterator iterator = descendants.listIterator(0);
                                 while (true) {
@@ -664,9 +664,9 @@ public final class TaskDispatcher implements Callback2 {
                                 int imageViewId = resumedActivity.getResources().getIdentifier(
                                         "goal_image_view", "id", resumedActivity.getPackageName());
                                 anchor.getClass();
-                                GrowableList textBuilder = ComposeHelpersKt.createBuilder();
+                                GrowableList textBuilder = ComposeHelpersKt.newBuffer();
                                 ViewTreeWalker.collect(textBuilder, anchor);
-                                GrowableList textCandidates = ComposeHelpersKt.build(textBuilder);
+                                GrowableList textCandidates = ComposeHelpersKt.markCompleted(textBuilder);
                                 ArrayList textMatches = new ArrayList<>();
                                 ListIterator textIterator = textCandidates.listIterator(0);
                                 while (true) {
@@ -686,9 +686,9 @@ public final class TaskDispatcher implements Callback2 {
                                 if (textView == null) {
                                     return unit;
                                 }
-                                GrowableList imageBuilder = ComposeHelpersKt.createBuilder();
+                                GrowableList imageBuilder = ComposeHelpersKt.newBuffer();
                                 ViewTreeWalker.collect(imageBuilder, anchor);
-                                GrowableList imageCandidates = ComposeHelpersKt.build(imageBuilder);
+                                GrowableList imageCandidates = ComposeHelpersKt.markCompleted(imageBuilder);
                                 ArrayList imageMatches = new ArrayList<>();
                                 ListIterator imageIterator = imageCandidates.listIterator(0);
                                 while (true) {
@@ -808,31 +808,31 @@ public final class TaskDispatcher implements Callback2 {
                     return unit;
                 }
                 case 17: {
-                    final EventCallback onEvent = (EventCallback) this.target;
+                    final HookTask onEvent = (HookTask) this.target;
                     final SettingsTab tab = (SettingsTab) this.argument;
                     onEvent.apply(new DismissEvent(tab.name()));
                     return gn1.a;
                 }
                 case 18: {
-                    final EventCallback onEvent = (EventCallback) this.target;
+                    final HookTask onEvent = (HookTask) this.target;
                     final LibraryInfo libraryInfo = (LibraryInfo) this.argument;
                     onEvent.apply(new ConfigEvent(libraryInfo.id));
                     return gn1.a;
                 }
                 case 19: {
-                    final EventCallback onEvent = (EventCallback) this.target;
+                    final HookTask onEvent = (HookTask) this.target;
                     final String value = (String) this.argument;
                     onEvent.apply(new ConfigEvent(value));
                     return gn1.a;
                 }
                 case 20: {
-                    final EventCallback onEvent = (EventCallback) this.target;
+                    final HookTask onEvent = (HookTask) this.target;
                     final PresetDefaults defaults = (PresetDefaults) this.argument;
                     onEvent.apply(new PresetAction(defaults.key));
                     return gn1.a;
                 }
                 case 21: {
-                    final EventCallback onEvent = (EventCallback) this.target;
+                    final HookTask onEvent = (HookTask) this.target;
                     final SportPage page = (SportPage) this.argument;
                     // The route is "sport.page." followed by the page id, which the Back mapping
                     // above sends to "SPORT".
@@ -864,26 +864,26 @@ public final class TaskDispatcher implements Callback2 {
                     final Holder holder = (Holder) this.argument;
 
                     er0 nodeChain = layoutNode.I;
-                    // The node list is walked only when the aggregate mask at f has bit 8. Each
+                    // The node list is walked only when the head's aggregate mask has bit 8. Each
                     // node is then checked for bit 8 on its own.
-                    if ((nodeChain.f.mask & 8) != 0) {
-                        for (CodecState currentNode = nodeChain.e; currentNode != null; currentNode = currentNode.next) {
+                    if ((nodeChain.head.aggregateKinds & 8) != 0) {
+                        for (CodecState currentNode = nodeChain.head; currentNode != null; currentNode = currentNode.next) {
                             if ((currentNode.kindMask & 8) != 0) {
                                 CodecState delegate = currentNode;
                                 NodeStack stackLocal = null;
                                 while (delegate != null) {
                                     if (delegate instanceof PageListener listener) {
                                         // A dirty listener starts a fresh NodeStatus in the
-                                        // holder, marked started. The loading flag marks finished
-                                        // on whatever status the holder currently has. bindOwner
+                                        // holder, marked clearing. The loading flag marks merging
+                                        // on whatever config the holder currently has. bindOwner
                                         // then receives that current status.
                                         if (listener.isDirty()) {
                                             NodeStatus gVar = new NodeStatus();
                                             holder.value = gVar;
-                                            gVar.started = true;
+                                            gVar.clearChildren = true;
                                         }
                                         if (listener.isLoading()) {
-                                            ((NodeStatus) holder.value).finished = true;
+                                            ((NodeStatus) holder.value).mergeDescendants = true;
                                         }
                                         listener.bindOwner((NodeConfig) holder.value);
                                     } else if ((delegate.kindMask & 8) != 0 && delegate instanceof vo) {
@@ -933,9 +933,9 @@ public final class TaskDispatcher implements Callback2 {
                     final RuleChecker analyzer = (RuleChecker) this.target;
                     final List resIds = (List) this.argument;
                     // The root is checked before any resource is queried.
-                    analyzer.check(analyzer.config.rootId);
+                    analyzer.loadLayout(analyzer.targets.sportLayout);
 
-                    ArrayList<Boolean> results = new ArrayList<>(ComposeHelpersKt.sizeOrDefault(resIds));
+                    ArrayList<Boolean> results = new ArrayList<>(ComposeHelpersKt.sizeHint(resIds));
                     for (String resId : (Iterable<String>) resIds) {
                         results.add(Boolean.valueOf(analyzer.hasResource(resId)));
                     }

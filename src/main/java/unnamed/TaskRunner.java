@@ -47,7 +47,7 @@ public final class TaskRunner implements Callback2 {
                     KeySymbol text = controller.getText();
                     if (text != null && text.text.length() != 0) {
                         Object value = controller.draggingHandle.getValue();
-                        SelectionHandle handle = (SelectionHandle) value;
+                        HandleType handle = (HandleType) value;
                         // A null handle, or one mapped to -1, leaves position at its initial
                         // value.
                         int mapped = handle == null ? -1 : TextFieldHandleMappings.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
@@ -154,7 +154,7 @@ public final class TaskRunner implements Callback2 {
                 long sizeValue = size.packedValue;
                 Selection selection = selectionController.getSelection();
                 if (selection != null) {
-                    SelectionHandle handle = selectionController.getDraggingHandle();
+                    HandleType handle = selectionController.getDraggingHandle();
                     int mapped = handle == null ? -1 : SelectionHandleMappings.$SwitchMap$unnamed$SelectionHandle[handle.ordinal()];
                     if (mapped != -1) {
                         if (mapped == 1) {

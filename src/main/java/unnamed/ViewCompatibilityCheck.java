@@ -47,7 +47,7 @@ public final class ViewCompatibilityCheck implements Producer {
                         "initOverseaRecyclerList");
 
                 if (!BoolUtils.areEqual(m1.descriptor().className, m2.descriptor().className)) {
-                    Checks.fail("Failed requirement.");
+                    Checks.illegalArgument("Failed requirement.");
                     return null;
                 }
                 // Later lookups use this class as their owner.
@@ -57,7 +57,7 @@ public final class ViewCompatibilityCheck implements Producer {
                         "com.huawei.ui.main.stories.userprofile.activity.PersonalCenterRecyclerViewAdapter",
                         "getItemViewType",
                         "int",
-                        ComposeHelpersKt.singletonListOf("int"),
+                        ComposeHelpersKt.listOf("int"),
                         null)
                         .invokedMethods();
 
@@ -88,7 +88,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 // as ambiguous.
                 MethodInfo rowInfo = (MethodInfo) CollectionUtils.singleOrNull(uniqueRows);
                 if (rowInfo == null) {
-                    Checks.fail("ambiguous");
+                    Checks.illegalState("ambiguous");
                     return null;
                 }
 
@@ -131,7 +131,7 @@ public final class ViewCompatibilityCheck implements Producer {
 
                 MethodInfo textBindInfo = (MethodInfo) CollectionUtils.singleOrNull(uniqueTextBinds);
                 if (textBindInfo == null) {
-                    Checks.fail("ambiguous");
+                    Checks.illegalState("ambiguous");
                     return null;
                 }
 
@@ -142,7 +142,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 if (scanner.checkResources(ProfileResources.REQUIRED, target)) {
                     unit = UnitValue.INSTANCE;
                 } else {
-                    Checks.fail("resource_missing");
+                    Checks.illegalState("resource_missing");
                 }
                 break;
 
@@ -154,8 +154,8 @@ public final class ViewCompatibilityCheck implements Producer {
                 Iterable roots = scanner.findClasses(bottom.bottomNavClass);
                 ArrayList allMethods = new ArrayList();
                 for (Object obj : roots) {
-                    ViewNode vn = (ViewNode) obj;
-                    CollectionsExt.addAll(vn.methods(), allMethods);
+                    ClassInfo vn = (ClassInfo) obj;
+                    CollectionsExt.addAll(vn.getMethods(), allMethods);
                 }
 
                 // void, parameterless methods that call removeAllViews()
@@ -244,10 +244,10 @@ public final class ViewCompatibilityCheck implements Producer {
                     if (scanner.checkResources(BottomNavResources.REQUIRED, target)) {
                         unit = UnitValue.INSTANCE;
                     } else {
-                        Checks.fail("resource_missing");
+                        Checks.illegalState("resource_missing");
                     }
                 } else {
-                    Checks.fail("ambiguous");
+                    Checks.illegalState("ambiguous");
                 }
                 break;
 
@@ -256,7 +256,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 // absent, and the check stops there.
                 scanner.loadLayout(scanner.targets.sportLayout);
                 if (scanner.resourceId("track_sport_tab", "id") == 0) {
-                    Checks.fail("dependency_missing");
+                    Checks.illegalState("dependency_missing");
                     return null;
                 }
 
@@ -290,7 +290,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 if (ok) {
                     unit = UnitValue.INSTANCE;
                 } else {
-                    Checks.fail("Failed requirement.");
+                    Checks.illegalArgument("Failed requirement.");
                 }
                 break;
         }

@@ -9,11 +9,11 @@ import java.util.Collection;
 
 public final class ViewGroupHooker implements XposedInterface.Hooker {
     public final HookParam hookParam;
-    public final HookDispatcher dispatcher;
+    public final ErrorCollector dispatcher;
     public final Class targetClass;
     public final ClassFinder classFinder;
 
-    public ViewGroupHooker(HookParam hookParam, HookDispatcher hookDispatcher, Class<?> cls, ClassFinder classFinder) {
+    public ViewGroupHooker(HookParam hookParam, ErrorCollector hookDispatcher, Class<?> cls, ClassFinder classFinder) {
         this.hookParam = hookParam;
         this.dispatcher = hookDispatcher;
         this.targetClass = cls;

@@ -7,14 +7,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class ViewVisibilityTracker {
-    public final LifecycleRegistry lifecycle;
-    public final ShaderRef registry;
+    public final ErrorCollector lifecycle;
+    public final ViewFinder registry;
     public final Set hiddenViews;
     public final WeakHashMap viewTokens;
 
     public ViewVisibilityTracker(
-            LifecycleRegistry lifecycle,
-            ShaderRef registry,
+            ErrorCollector lifecycle,
+            ViewFinder registry,
             Set hiddenViews
     ) {
         lifecycle.getClass();
@@ -28,7 +28,7 @@ public final class ViewVisibilityTracker {
     }
 
     public final void hide(View view) {
-        LifecycleRegistry lifecycle = this.lifecycle;
+        ErrorCollector lifecycle = this.lifecycle;
         // Nothing happens while lifecycle.c() is false or the view is null.
         if (lifecycle.c() && view != null) {
             // Off the main thread, re-post the call through a reference to this method.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.ScreenContent;
 import unnamed.WindowSetup;
 
@@ -21,6 +21,6 @@ public final class AboutActivity extends BaseActivity {
         // ModuleApplication, which every activity here relies on.
         final ModuleApplication moduleApplication = (ModuleApplication) application;
         ScreenContent content = new ScreenContent(0, moduleApplication, this);
-        ContentHost.setContent(this, new ContentLambda(-113564186, true, content));
+        ContentHost.setContent(this, new ComposableLambda(-113564186, true, content));
     }
 }

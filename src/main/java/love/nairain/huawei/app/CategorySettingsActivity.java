@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.ScreenContent;
 import unnamed.SettingsCategory;
 import unnamed.SettingsCoordinator;
@@ -50,7 +50,7 @@ public final class CategorySettingsActivity extends BaseActivity {
         final ModuleApplication moduleApplication = (ModuleApplication) application;
         this.coordinator = moduleApplication.getSettingsCoordinator();
         ScreenContent content = new ScreenContent(5, moduleApplication, this);
-        ContentHost.setContent(this, new ContentLambda(-681427922, true, content));
+        ContentHost.setContent(this, new ComposableLambda(-681427922, true, content));
     }
 
     @Override

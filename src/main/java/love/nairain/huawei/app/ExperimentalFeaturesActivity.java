@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.ScreenContent;
 import unnamed.SettingsCoordinator;
 import unnamed.SettingsListener;
@@ -29,7 +29,7 @@ public final class ExperimentalFeaturesActivity extends BaseActivity {
         // Must be set in onCreate because onStart and onStop dereference it without a null check.
         this.coordinator = moduleApplication.getSettingsCoordinator();
         ScreenContent content = new ScreenContent(9, moduleApplication, this);
-        ContentHost.setContent(this, new ContentLambda(-955513562, true, content));
+        ContentHost.setContent(this, new ComposableLambda(-955513562, true, content));
     }
 
     @Override

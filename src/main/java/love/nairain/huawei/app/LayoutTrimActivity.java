@@ -7,8 +7,8 @@ import android.os.Bundle;
 import unnamed.ActivityInitializer;
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
-import unnamed.DispatchTask;
+import unnamed.ComposableLambda;
+import unnamed.RuntimeInfoTask;
 import unnamed.IndexedCallback;
 import unnamed.LayoutTrimUiState;
 import unnamed.LayoutTrimViewModel;
@@ -40,7 +40,7 @@ public final class LayoutTrimActivity extends BaseActivity {
         Application application = getApplication();
         final ModuleApplication moduleApplication = (ModuleApplication) application;
         ScreenContent content = new ScreenContent(12, moduleApplication, this);
-        ContentHost.setContent(this, new ContentLambda(1004387096, true, content));
+        ContentHost.setContent(this, new ComposableLambda(1004387096, true, content));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LayoutTrimActivity extends BaseActivity {
         IndexedCallback callback = new IndexedCallback(8, runtimeInfo);
         // Both tasks go to the view model's executor, the dispatch task queued first and the
         // TrimViewModelTask second.
-        viewModel.executor.execute(new DispatchTask(viewModel, runtimeInfo, callback, 6));
+        viewModel.executor.execute(new RuntimeInfoTask(viewModel, runtimeInfo, callback, 6));
         LayoutTrimViewModel startedViewModel = (LayoutTrimViewModel) this.trimViewModel.getValue();
         startedViewModel.executor.execute(new TrimViewModelTask(startedViewModel, 0));
     }

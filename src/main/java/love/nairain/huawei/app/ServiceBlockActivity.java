@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.CoordinatorTask;
 import unnamed.MutableValue;
 import unnamed.ReferenceMatcher;
@@ -40,7 +40,7 @@ public final class ServiceBlockActivity extends BaseActivity {
         Application application = getApplication();
         final ModuleApplication moduleApplication = (ModuleApplication) application;
         ScreenContent content = new ScreenContent(23, moduleApplication, this);
-        ContentHost.setContent(this, new ContentLambda(1971378304, true, content));
+        ContentHost.setContent(this, new ComposableLambda(1971378304, true, content));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.MutableValue;
 import unnamed.StateFactory;
 import unnamed.ThemeScreenContent;
@@ -39,7 +39,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
         Application app = getApplication();
         ModuleApplication moduleApplication = (ModuleApplication) app;
         ThemeScreenContent content = new ThemeScreenContent(moduleApplication, this, 0);
-        ContentHost.setContent(this, new ContentLambda(-1434433850, true, content));
+        ContentHost.setContent(this, new ComposableLambda(-1434433850, true, content));
     }
 
     @Override

@@ -1,0 +1,24 @@
+package love.nairain.huawei.app;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import unnamed.RuntimeInfo;
+import unnamed.ServiceSettingsCoordinator;
+import unnamed.SettingsCoordinator;
+
+/**
+ * The settings app's Application: owns the settings coordinators shared by the activities, the
+ * module runtime info the main screen shows, and the set of started activities.
+ */
+public class ModuleApplication extends Application {
+    public static RuntimeInfo runtimeInfo;
+    public ServiceSettingsCoordinator serviceSettingsCoordinator;
+    /** Activities between onStart and onStop (LayoutTrimActivity adds and removes itself). */
+    public final Set<Activity> startedActivities = new LinkedHashSet<>();
+
+    public SettingsCoordinator getSettingsCoordinator() { return null; }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Posted on the Sport page feature's handler by PostRunnable when a sections (kind 0) or
+ * quick-entry (kind 1) feature scope fails; (inf) it puts back the views that feature hid.
+ * PostRunnable calls it ViewTask, a name the tree also uses for an unrelated Compose class.
+ */
+public final class BinderViewTask implements Runnable {
+    public final int kind;
+    public final ErrorCollector collector;
+    public final Binder2 binder;
+
+    public BinderViewTask(int kind, ErrorCollector collector, Binder2 binder) {
+        this.kind = kind;
+        this.collector = collector;
+        this.binder = binder;
+    }
+
+    @Override
+    public void run() {
+    }
+}

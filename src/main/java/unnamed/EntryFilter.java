@@ -1,0 +1,6 @@
+package unnamed;
+
+/** merged predicate lambda pruning binding records */
+public class EntryFilter {
+    public EntryFilter(int a0) {}
+}

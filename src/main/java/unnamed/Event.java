@@ -1,0 +1,5 @@
+package unnamed;
+
+/** settings UI event interface */
+public interface Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** home "more" menu hooks (module for logging) */
+public class HomeMoreHooks {
+    public HookState module;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Activity lifecycle callbacks that show the in-host settings UI (registered on the host Application). */
+public class HostSettingsLifecycleCallbacks implements android.app.Application.ActivityLifecycleCallbacks {
+    public HostSettingsLifecycleCallbacks(android.content.res.Resources a0, ConfigLoader a1, HostRestartMonitor a2, HookTask a3) {}
+    @Override public void onActivityCreated(android.app.Activity a0, android.os.Bundle a1) {}
+    @Override public void onActivityStarted(android.app.Activity a0) {}
+    @Override public void onActivityResumed(android.app.Activity a0) {}
+    @Override public void onActivityPaused(android.app.Activity a0) {}
+    @Override public void onActivityStopped(android.app.Activity a0) {}
+    @Override public void onActivitySaveInstanceState(android.app.Activity a0, android.os.Bundle a1) {}
+    @Override public void onActivityDestroyed(android.app.Activity a0) {}
+}

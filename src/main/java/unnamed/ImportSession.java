@@ -1,0 +1,7 @@
+package unnamed;
+
+/** settings app import session (directory, unpacked) */
+public class ImportSession {
+    public java.io.File directory;
+    public Object unpacked;
+}

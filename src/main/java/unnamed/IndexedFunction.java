@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kind-switch lambda for view sequence in SportTabRegistry */
+public class IndexedFunction {
+    public IndexedFunction(int a0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** scan cache loader callback lambda */
+public class LoaderCallback {
+    public LoaderCallback(HuaweiTrimScanner a0, ClassLoader a1) {}
+}

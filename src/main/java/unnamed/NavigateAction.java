@@ -1,0 +1,6 @@
+package unnamed;
+
+/** settings-app click lambda navigating to screen by kind */
+public class NavigateAction {
+    public NavigateAction(HookTask a0, int a1) {}
+}

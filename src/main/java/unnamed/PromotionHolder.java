@@ -1,0 +1,5 @@
+package unnamed;
+
+/** feature target for hide-promotion hook case */
+public class PromotionHolder {
+}

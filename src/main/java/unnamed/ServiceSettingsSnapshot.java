@@ -1,0 +1,5 @@
+package unnamed;
+
+/** snapshot of service settings state */
+public class ServiceSettingsSnapshot {
+}

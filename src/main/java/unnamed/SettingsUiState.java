@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui-state data object of settings activities */
+public class SettingsUiState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** status/load-error message in settings ui state */
+public class StatusMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** tab filter that presets are listed for */
+public class TabFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: Function0-style invoke() interface.
+package unnamed;
+
+public class Action {
+}

@@ -1,0 +1,12 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ActionButton {
+    public static ActionButtonDefaults i;
+    public static Object render(String a0, Callback2 a1, Object a2, boolean a3, float a4, float a5, float a6, Object a7, Object a8, Object a9, ComposerEngine a10, int a11, int a12) { return null; }
+    public static ScopeToken D(BaseContinuation a0, Visitor a1, Object a2) { return null; }
+    public static DeferredValue f(Float a0) { return null; }
+    public static PageResolver density(android.content.Context a0) { return null; }
+    public static Object hexAddress(Object a0) { return null; }
+    public static Visitor q(Object a0, Visitor a1, boolean a2) { return null; }
+}

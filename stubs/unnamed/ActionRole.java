@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: semantics Role value read from config.
+package unnamed;
+
+public class ActionRole {
+    public Callback2 b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: applier tree node.
+package unnamed;
+
+public class AppliedNode extends TreeNode {
+}

@@ -1,0 +1,17 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ArgFormatter {
+    public static String format(String a0, int a1) { return null; }
+    public static String format(String a0, int a1, String a2) { return null; }
+    public static IllegalStateException f(String a0) { return new IllegalStateException(a0); }
+    public static int mixFloat(float a0, int a1, int a2) { return 0; }
+    public static int mixLong(int a0, int a1, long a2) { return 0; }
+    public static int mixInt(int a0, int a1, int a2) { return 0; }
+    public static int mixString(int a0, int a1, String a2) { return 0; }
+    public static int mixBoolean(Object a0, int a1, boolean a2) { return 0; }
+    public static String joinInt(String a0, int a1, String a2) { return null; }
+    public static String concat(String a0, String a1, String a2) { return null; }
+    public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) { return null; }
+    public static String concat(String a0, Object a1) { return a0 + a1; }
+}

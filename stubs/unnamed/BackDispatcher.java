@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: OnBackPressedDispatcher.
+package unnamed;
+
+public class BackDispatcher {
+}

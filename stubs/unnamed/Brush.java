@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: graphics Brush.
+package unnamed;
+
+public class Brush {
+}

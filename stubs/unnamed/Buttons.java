@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class Buttons {
+    public static Object textButton(String a0, Callback2 a1, Object a2, boolean a3, float a4, float a5, float a6, Object a7, Object a8, Object a9, Composer a10, int a11, int a12) { return null; }
+}

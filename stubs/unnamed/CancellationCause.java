@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: coroutine cancellation cause.
+package unnamed;
+
+public class CancellationCause {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class CloseUtils {
+    public static Object closeFinally(Object a0, Throwable a1) { return null; }
+}

@@ -1,0 +1,42 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class CollectionUtils {
+    /** Kotlin toList: a new list with the elements of an Iterable. */
+    public static java.util.List toList(Object a0) { return toArrayList(a0); }
+    /** Kotlin firstOrNull: the first element of an Iterable, or null when it is empty. */
+    public static Object firstOrNull(Object a0) {
+        java.util.Iterator it = ((Iterable) a0).iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+    public static java.util.ArrayList copyOf(Object a0) { return null; }
+    public static Object first(java.util.List a0) { return null; }
+    public static java.util.Set toSet(Object a0) { return null; }
+    public static java.util.List copyList(java.util.List a0) { return null; }
+    public static java.util.List mutableCopy(java.util.List a0) { return null; }
+    public static java.util.ArrayList plus(Object a0, Object a1) { return null; }
+    /** Kotlin toMutableList/ArrayList(collection): a new ArrayList with the elements of an Iterable. */
+    public static java.util.ArrayList toArrayList(Object a0) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : (Iterable) a0) out.add(o);
+        return out;
+    }
+    /** Kotlin reversePositionIndex: an insert position of the reversed view as a position of the backing list. */
+    public static int toInsertIndex(int index, IndexMappedList list) {
+        if (index < 0 || index > list.size()) throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0, " + list.size() + "].");
+        return list.size() - index;
+    }
+    /** Kotlin reverseElementIndex: an element index of the reversed view as an index of the backing list. */
+    public static int toIndex(int index, IndexMappedList list) {
+        if (index < 0 || index >= list.size()) throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0, " + (list.size() - 1) + "].");
+        return list.size() - 1 - index;
+    }
+    public static Object pickFirst(java.util.ArrayList a0) { return null; }
+    public static Object elementOrNull(java.util.ArrayList a0) { return null; }
+    public static Object singleOrNull(java.util.ArrayList a0) { return null; }
+    public static Object single(java.util.ArrayList a0) { return null; }
+    public static java.util.List withAnchor(java.util.ArrayList a0, Object a1) { return null; }
+    public static Object sorted(java.util.ArrayList<java.io.File> a0, SwitchedComparator a1) { return null; }
+    public static boolean contains(java.util.Set a0, Object a1) { return false; }
+    public static String joinToString(Iterable a0, CharSequence a1, CharSequence a2, CharSequence a3, Callback a4, int a5) { return null; }
+}

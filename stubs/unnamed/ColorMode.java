@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ColorMode {
+    public static Object TONAL_SPOT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class Colors {
+    public static Object defaultColor;
+    public static long withAlpha(Object a0, float a1) { return 0L; }
+}

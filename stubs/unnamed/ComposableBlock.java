@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: kotlin.Function, the marker interface of every lambda (FunctionN).
+package unnamed;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ComposeFactory {
+    public static Object b(HostSettingsUiState a0, android.content.res.Resources a1, HookTask a2, Composer a3, int a4) { return null; }
+    public static MutableState Q(StateValue a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose/AndroidX: AndroidComposeView (measureAndLayout, semantics).
+package unnamed;
+
+public class ComposeHost {
+    public Object measureAndLayout(boolean a0) { return null; }
+    public SemanticsOwner getSemanticsOwner() { return null; }
+}

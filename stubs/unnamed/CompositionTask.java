@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: task holding composer.
+package unnamed;
+
+public class CompositionTask {
+    public z00 composer;
+}

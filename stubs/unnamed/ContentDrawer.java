@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: ContentDrawScope drawer.
+package unnamed;
+
+public class ContentDrawer {
+    public Object drawContent() { return null; }
+}

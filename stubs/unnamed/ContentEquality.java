@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: contents-equality callback on the merged HuaweiTrimScanner singleton (not the first-commit DiffCallback).
+package unnamed;
+
+public interface ContentEquality {
+    boolean sameContents(Object first, Object second);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: PaddingValues.
+package unnamed;
+
+public class ContentPadding {
+}

@@ -1,0 +1,8 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ContextSource2 {
+    public static int f(long a0) { return 0; }
+    public static int e(long a0) { return 0; }
+    public static int d(long a0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: continuation (getContext).
+package unnamed;
+
+public class ContinuationHandle {
+    public Object getContext() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: default coroutine context/dispatcher.
+package unnamed;
+
+public class DefaultContext extends Visitor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: default FontFamily.
+package unnamed;
+
+public class DefaultFontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: default composable body lambda.
+package unnamed;
+
+public class DefaultSectionBody {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: MutableStateFlow.
+package unnamed;
+
+public class DeferredValue {
+}

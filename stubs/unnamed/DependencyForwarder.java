@@ -1,0 +1,6 @@
+// Stand-in for library: counter owner gating fire().
+package unnamed;
+
+public class DependencyForwarder {
+    public AtomicCounter counter;
+}

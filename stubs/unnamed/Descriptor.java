@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: KProperty descriptor array.
+package unnamed;
+
+public class Descriptor {
+}

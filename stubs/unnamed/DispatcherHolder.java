@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: Dispatchers holder.
+package unnamed;
+
+public class DispatcherHolder {
+    public static DispatcherHolder a;
+}

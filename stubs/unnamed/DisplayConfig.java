@@ -1,0 +1,9 @@
+// Stand-in for Compose/AndroidX: material color DynamicScheme (dark, palettes).
+package unnamed;
+
+public class DisplayConfig {
+    public Object colorMode;
+    public TonalPalette primaryPalette;
+    public Object b() { return null; }
+    public float A(float a0) { return 0f; }
+}

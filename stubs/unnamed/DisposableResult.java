@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: DisposableEffectResult.
+package unnamed;
+
+public interface DisposableResult {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: DistinctUntilChanged flow.
+package unnamed;
+
+public class DistinctDataFlow extends DataFlow {
+    public DistinctDataFlow(DataFlow a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Placeable.PlacementScope.
+package unnamed;
+
+public class Empty {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: Composer.Empty marker.
+package unnamed;
+
+public class EmptyMarker {
+    public static Object EQUALITY_POLICY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: coroutines Empty job state.
+package unnamed;
+
+public class EmptyState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose GraphicsContext.
+package unnamed;
+
+public class GraphicsContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: kotlin KMappedMarker-style marker interface.
+package unnamed;
+
+public interface IndexedCollection {
+}

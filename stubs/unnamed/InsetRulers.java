@@ -1,0 +1,8 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class InsetRulers {
+    public static java.util.List<InsetType> all;
+    public static RulerSet defaults;
+    public static Object provideRuler(InsetsScope a0, Object a1, Object a2, int a3, int a4) { return null; }
+}

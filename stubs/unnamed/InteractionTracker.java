@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose InteractionSource.
+package unnamed;
+
+public class InteractionTracker extends zo0 {
+}

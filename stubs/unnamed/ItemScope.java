@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose LazyItemScope.
+package unnamed;
+
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose KeyboardActions.
+package unnamed;
+
+public class KeyboardActions {
+}

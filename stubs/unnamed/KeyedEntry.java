@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: kotlin CoroutineContext keyed element.
+package unnamed;
+
+public class KeyedEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose GraphicsLayer.
+package unnamed;
+
+public class LayerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose intrinsic measure scope.
+package unnamed;
+
+public class LayoutContext {
+}

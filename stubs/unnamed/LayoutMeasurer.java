@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose LayoutModifierNode interface.
+package unnamed;
+
+public interface LayoutMeasurer {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose/AndroidX: Compose LayoutNode (children, parent, semantics).
+package unnamed;
+
+public class LayoutTreeNode extends yd0 {
+    public boolean isDeactivated;
+    /** The node chain (the same chain as yd0.I). */
+    public er0 nodes;
+    public int semanticsId;
+    /** (semanticsId, isVirtual). */
+    public LayoutTreeNode(int semanticsId, boolean isVirtual) { this.semanticsId = semanticsId; }
+    public LayoutTreeNode getParent() { return null; }
+    public SemanticsConfig getSemanticsConfiguration() { return null; }
+    public KeyboardRequests getChildren() { return null; }
+    public boolean isAttached() { return false; }
+}

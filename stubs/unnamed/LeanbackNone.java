@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Compose nested scroll/none singleton.
+package unnamed;
+
+public class LeanbackNone {
+}

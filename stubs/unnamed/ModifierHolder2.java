@@ -1,0 +1,12 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ModifierHolder2 {
+    public static WidgetItem k;
+    public static WidgetItem l;
+    public static WidgetItem m;
+    public static WidgetItem n;
+    public static boolean O(NodeCoordinatorChain a0) { return false; }
+    public static Object k(Callback2 a0, Composer a1) { return null; }
+    public static Object d(NavHostOwner a0, Callback a1, Composer a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ModifierHolder3 {
+    public static boolean h(Object a0, String a1) { return false; }
+    public static LayoutNodeScope C(LayoutNodeScope a0, Callback a1) { return null; }
+    public static Object c(Object a0, ItemKey a1, Composer a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: boxed packed Offset value.
+package unnamed;
+
+public class MotionValue {
+    public Object packed;
+}

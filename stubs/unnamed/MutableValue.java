@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: Compose MutableState from mutableStateOf used in activities (the same state as MutableState).
+package unnamed;
+
+public class MutableValue extends MutableState {
+    public Object setValue(boolean a0) { return null; }
+}

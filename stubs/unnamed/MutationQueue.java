@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: MutatorMutex guarding text toolbar/action-mode mutations.
+package unnamed;
+
+public class MutationQueue {
+}

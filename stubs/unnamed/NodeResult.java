@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Placeable (width/height, place).
+package unnamed;
+
+public class NodeResult {
+}

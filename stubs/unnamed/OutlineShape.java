@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: Shape creating Outline.
+package unnamed;
+
+public class OutlineShape {
+    public Object measure(long size, TextDirection layoutDirection, ae0 density) { return null; }
+}

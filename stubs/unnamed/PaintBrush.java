@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Brush used in draw modifiers.
+package unnamed;
+
+public class PaintBrush {
+}

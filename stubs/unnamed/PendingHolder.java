@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: holder with pending job cleared on dispose.
+package unnamed;
+
+public class PendingHolder {
+    public Object pending;
+}

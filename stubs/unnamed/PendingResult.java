@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: CancellableContinuation resumed once.
+package unnamed;
+
+public class PendingResult extends ResultSink {
+}

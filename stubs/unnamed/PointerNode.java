@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: PointerInputModifierNode.
+package unnamed;
+
+public class PointerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: scrollable/lazy element config.
+package unnamed;
+
+public class PrimaryConfig {
+}

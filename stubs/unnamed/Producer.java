@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: Function0-style interface (evaluate).
+package unnamed;
+
+public interface Producer {
+    Object evaluate();
+}

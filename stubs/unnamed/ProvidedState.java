@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: CompositionLocal provided value state.
+package unnamed;
+
+public class ProvidedState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: Ref.ObjectRef.
+package unnamed;
+
+public class Ref {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: rememberSaveable saver/registry lambda.
+package unnamed;
+
+public class RegistryCallback {
+    public RegistryCallback(ServiceRegistry a0, int a1, ClassFinder2 a2) {}
+}

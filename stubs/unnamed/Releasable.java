@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: closeable scope interface (close).
+package unnamed;
+
+public interface Releasable {
+    void close();
+}

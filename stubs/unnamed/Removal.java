@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: interaction removal (PressInteraction release/cancel).
+package unnamed;
+
+public class Removal {
+    public Removal(Slot a0) {}
+}

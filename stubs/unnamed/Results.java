@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class Results {
+    public static Throwable exceptionOrNull(Object a0) { return null; }
+}

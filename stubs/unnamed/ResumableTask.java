@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: unintercepted coroutine continuation.
+package unnamed;
+
+public class ResumableTask {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: CoroutineScope with context.
+package unnamed;
+
+public class ScopeOwner {
+    public Visitor context() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: ScopeUpdateScope from composer.endRestartGroup.
+package unnamed;
+
+public class ScopeUpdate {
+    public Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: ScrollState base (a ScrollableState with an interaction source); ScrollableState extends it.
+package unnamed;
+
+public abstract class ScrollPosition implements Scrollable {
+    public InteractionTracker interactionSource;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: ScrollScope receiver.
+package unnamed;
+
+public class ScrollScope {
+}

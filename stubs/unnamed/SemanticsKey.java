@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: SemanticsPropertyKey.
+package unnamed;
+
+public class SemanticsKey {
+}

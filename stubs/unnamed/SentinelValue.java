@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Composer.Empty sentinel.
+package unnamed;
+
+public class SentinelValue {
+}

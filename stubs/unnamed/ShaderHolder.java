@@ -1,0 +1,13 @@
+// Stand-in for Compose/AndroidX: merged multi-kind holder (shader, pools, vectors, wrappers).
+package unnamed;
+
+public class ShaderHolder {
+    public Object delegate;
+    public Object nodes;
+    public Object records;
+    public ShaderHolder(Object a0) {}
+    public ShaderHolder(int a0, ArrayUtils2 a1) {}
+    public Object add(LayoutNode a0) { return null; }
+    public Object show() { return null; }
+    public Object hide() { return null; }
+}

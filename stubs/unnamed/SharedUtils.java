@@ -1,0 +1,6 @@
+// Stand-in for a mixed helper: targetNames() lists the module's scan targets (F5); Compose geometry helpers share the name.
+package unnamed;
+
+public class SharedUtils {
+    public static java.util.Set<String> targetNames() { return null; }
+}

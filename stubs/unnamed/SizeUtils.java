@@ -1,0 +1,9 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class SizeUtils {
+    public static Object a;
+    public static Object b;
+    public static boolean isEqual(long a0, long a1) { return false; }
+    public static Combinable size(float a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: focus/hover interaction emitted then removed.
+package unnamed;
+
+public class Slot {
+}

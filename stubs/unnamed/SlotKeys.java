@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: SnapshotThreadLocal main-thread key.
+package unnamed;
+
+public class SlotKeys {
+    public static long ROOT;
+}

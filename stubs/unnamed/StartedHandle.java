@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: read-only StateFlow wrapper from stateIn.
+package unnamed;
+
+public class StartedHandle {
+    public StartedHandle(DeferredValue a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: listener list cleaned on dispose.
+package unnamed;
+
+public class StateList {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: text toolbar/action-mode state interface.
+package unnamed;
+
+public interface StateSnapshot {
+    Object start(eh1 a0, df1 a1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: int value wrapped into MutableState.
+package unnamed;
+
+public class StateValue {
+    public StateValue(int a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: semantics property key.
+package unnamed;
+
+public class StyleKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose/AndroidX: LayoutDirection enum (Ltr, Rtl).
+package unnamed;
+
+public class TextDirection {
+    public static TextDirection Ltr;
+    public static Object Rtl;
+}

@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class TextRenderer {
+    public static Object render(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, TextStyleSpec a12, ComposerEngine a13, int a14, int a15, int a16) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: token compared before clearing state.
+package unnamed;
+
+public class Token {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class Tracer {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: typography scale from composition local.
+package unnamed;
+
+public class TypeScale {
+    public MutableState bodyState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: kotlin.Unit.
+package unnamed;
+
+public class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: ScrollAxisRange (value provider).
+package unnamed;
+
+public class ValueHandle {
+    public Callback2 provider;
+}

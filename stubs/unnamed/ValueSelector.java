@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: iterable/sequence passed to natural-order selection.
+package unnamed;
+
+public class ValueSelector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class ViewIdGroups {
+    public static java.util.Set EMPTY;
+}

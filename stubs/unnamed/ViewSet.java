@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: static set of attached compose views.
+package unnamed;
+
+public class ViewSet {
+    public Object add(SemanticsOwnerHolder a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: per-activity window setup (enableEdgeToEdge-like).
+package unnamed;
+
+public class WindowSetup {
+    public static void apply(BaseActivity activity) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for library: missing class.
+package unnamed;
+
+public class hk {
+    public static Object h;
+}
