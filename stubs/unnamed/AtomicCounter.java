@@ -1,6 +1,6 @@
 // Stand-in for Kotlin: atomic int counter (get).
 package unnamed;
 
-public class AtomicCounter {
-    public int get() { return 0; }
+/** kotlinx atomicfu AtomicInt: java's AtomicInteger. */
+public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class BaseActivity extends android.app.Activity {
+    /** The composition setContent made; it stops recomposing when the activity is destroyed. */
+    public CompositionOwner composition;
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin: AbstractCollection (toString self-reference).
 package unnamed;
 
-public class BaseCollection {
+/** Kotlin AbstractCollection: java.util.AbstractCollection does the same work (toString included). */
+public abstract class BaseCollection extends java.util.AbstractCollection {
 }

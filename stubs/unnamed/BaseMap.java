@@ -1,5 +1,6 @@
 // Stand-in for Kotlin: AbstractMap (toString self-reference).
 package unnamed;
 
-public class BaseMap {
+/** Kotlin AbstractMap: java.util.AbstractMap does the same work (toString included). */
+public abstract class BaseMap extends java.util.AbstractMap {
 }

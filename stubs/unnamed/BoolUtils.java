@@ -4,18 +4,19 @@ package unnamed;
 public class BoolUtils {
     public static boolean matches(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean safeEquals(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static Object throwUninitialized(String a0) { return null; }
+    public static Object throwUninitialized(String a0) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + a0 + " has not been initialized"); }
     public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static android.graphics.Bitmap asAndroidBitmap(ImageHolder a0) { return null; }
     public static android.graphics.Bitmap toBitmap(ImageBitmap a0) { return null; }
-    public static boolean objectsEqual(Object a0, Object a1) { return false; }
+    public static boolean objectsEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean isEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static boolean h(Object a0, Object a1) { return false; }
+    public static boolean h(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean equal(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static Object select(ValueSelector a0, Object a1) { return null; }
     public static Object evaluate(InputNode a0, Object a1) { return null; }
     public static Object lookup(EventBus a0, Object a1) { return null; }
     public static Object getState(LaunchScope a0, Object a1) { return null; }
-    public static Object resumeCancellable(Object a0, Object a1) { return null; }
+    /** Kotlin resumeCancellableWith: resumes the continuation a0 with a1. */
+    public static Object resumeCancellable(Object a0, Object a1) { ((Continuation) a0).resumeWith(a1); return null; }
     public static Combinable r(Combinable a0, ContentPadding a1) { return null; }
 }

@@ -1,5 +1,9 @@
 // Stand-in for Kotlin: coroutine cancellation cause.
 package unnamed;
 
-public class CancellationCause {
+/** kotlinx CancellationException: a job cancelled without another failure. */
+public class CancellationCause extends java.util.concurrent.CancellationException {
+    public CancellationCause(String message) {
+        super(message);
+    }
 }

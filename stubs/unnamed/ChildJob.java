@@ -1,6 +1,10 @@
 // Stand-in for Kotlin: child Job for scope.
 package unnamed;
 
-public class ChildJob {
-    public ChildJob(Object a0) {}
+/** Kotlin Job(parent): an active job, a child of parent when one is given. */
+public class ChildJob extends JobImpl {
+    public ChildJob(Object parent) {
+        super(true);
+        attachTo((JobImpl) parent);
+    }
 }

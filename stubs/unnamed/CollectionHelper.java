@@ -1,6 +1,11 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: CollectionsKt.addAll(collection, elements), here called as addAll(elements, collection).
 package unnamed;
 
 public class CollectionHelper {
-    public static Object addAll(Object a0, java.util.ArrayList a1) { return null; }
+    /** Kotlin addAll: adds the elements of the Iterable a0 to a1. */
+    public static boolean addAll(Object a0, java.util.ArrayList a1) {
+        boolean changed = false;
+        for (Object o : (Iterable) a0) changed |= a1.add(o);
+        return changed;
+    }
 }

@@ -11,10 +11,20 @@ public class CollectionUtils {
     }
     public static java.util.ArrayList copyOf(Object a0) { return null; }
     public static Object first(java.util.List a0) { return null; }
-    public static java.util.Set toSet(Object a0) { return null; }
+    /** Kotlin toSet: the distinct elements of an Iterable, in iteration order. */
+    public static java.util.Set toSet(Object a0) { return new java.util.LinkedHashSet(toArrayList(a0)); }
     public static java.util.List copyList(java.util.List a0) { return null; }
     public static java.util.List mutableCopy(java.util.List a0) { return null; }
-    public static java.util.ArrayList plus(Object a0, Object a1) { return null; }
+    /** Kotlin plus: a new list of a0's elements followed by a1's elements, or by a1 itself when it is no Iterable. */
+    public static java.util.ArrayList plus(Object a0, Object a1) {
+        java.util.ArrayList out = toArrayList(a0);
+        if (a1 instanceof Iterable) {
+            for (Object o : (Iterable) a1) out.add(o);
+        } else {
+            out.add(a1);
+        }
+        return out;
+    }
     /** Kotlin toMutableList/ArrayList(collection): a new ArrayList with the elements of an Iterable. */
     public static java.util.ArrayList toArrayList(Object a0) {
         java.util.ArrayList out = new java.util.ArrayList();
@@ -33,10 +43,21 @@ public class CollectionUtils {
     }
     public static Object pickFirst(java.util.ArrayList a0) { return null; }
     public static Object elementOrNull(java.util.ArrayList a0) { return null; }
-    public static Object singleOrNull(java.util.ArrayList a0) { return null; }
-    public static Object single(java.util.ArrayList a0) { return null; }
+    /** Kotlin singleOrNull: the only element, or null when empty or several. */
+    public static Object singleOrNull(java.util.ArrayList a0) { return a0.size() == 1 ? a0.get(0) : null; }
+    /** Kotlin single: the only element; throws when empty or several. */
+    public static Object single(java.util.ArrayList a0) {
+        if (a0.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        if (a0.size() > 1) throw new IllegalArgumentException("List has more than one element.");
+        return a0.get(0);
+    }
     public static java.util.List withAnchor(java.util.ArrayList a0, Object a1) { return null; }
-    public static Object sorted(java.util.ArrayList<java.io.File> a0, SwitchedComparator a1) { return null; }
+    /** Kotlin sortedWith: a new list in the comparator's order (stable). */
+    public static Object sorted(java.util.ArrayList<java.io.File> a0, SwitchedComparator a1) {
+        java.util.ArrayList out = new java.util.ArrayList(a0);
+        out.sort(a1);
+        return out;
+    }
     public static boolean contains(java.util.Set a0, Object a1) { return false; }
     public static String joinToString(Iterable a0, CharSequence a1, CharSequence a2, CharSequence a3, Callback a4, int a5) { return null; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose/AndroidX: material3 ColorScheme.
+// Stand-in for Compose/AndroidX: material3 ColorScheme (Miuix colours), with plain light defaults.
 package unnamed;
 
 public class ColorPalette {
-    public MutableState primaryState;
-    public Object overlayColor() { return null; }
-    public long surfaceColor() { return 0L; }
-    public Object contentColor() { return null; }
+    public MutableState primaryState = new MutableState(new ColorValue(ColorValue.ofArgb(0xff3482ff)));
+    public Object overlayColor() { return ColorValue.ofArgb(0xff000000); }
+    public long surfaceColor() { return ColorValue.ofArgb(0xffffffff); }
+    public Object contentColor() { return ColorValue.ofArgb(0xff000000); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: the "package/class" string template of a component name.
 package unnamed;
 
 public class ComponentStrings {
-    public static Object join(String a0, String a1) { return null; }
+    /** A component name as "package/class". */
+    public static String join(String a0, String a1) { return a0 + '/' + a1; }
 }

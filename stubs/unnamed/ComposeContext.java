@@ -1,8 +1,10 @@
-// Stand-in for Compose/AndroidX: Composer (another name of it; startNode, currentContext).
+// Stand-in for Compose/AndroidX: Composer (another name of it; startNode, currentContext). The compositions create this most derived name, so casts to any of the names hold.
 package unnamed;
 
 public class ComposeContext extends Composer {
-    public ContextHolder currentContext() { return null; }
-    public Object startNode() { return null; }
-    public Object endNode(boolean a0) { return null; }
+    public ComposeContext(android.content.Context context, ContextHolder rootLocals) { super(context, rootLocals); }
+
+    public ContextHolder currentContext() { return currentLocalScope(); }
+    public Object startNode() { return startReusableNode(); }
+    public Object endNode(boolean a0) { return endGroup(a0); }
 }

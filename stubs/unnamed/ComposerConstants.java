@@ -1,7 +1,8 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Composer.Companion.Empty, the value of a slot never written.
 package unnamed;
 
 public class ComposerConstants {
-    public static EmptySentinel EMPTY;
-    public static SentinelValue a;
+    /** One object under every name the code reads it by (EMPTY, a, sj.a). */
+    public static final EmptySentinel EMPTY = new EmptySentinel();
+    public static final SentinelValue a = EMPTY;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ContextEntry extends KeyedEntry {
+    public ContextEntry(Object key) {
+        super(key);
+    }
 }

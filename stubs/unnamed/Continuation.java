@@ -1,6 +1,13 @@
 // Stand-in for Kotlin: Continuation.
 package unnamed;
 
-public class Continuation extends ResumableContinuation {
-    public Object invokeResume(Object a0) { return null; }
+/** What runs after a suspension: resumeWith gets the value, or a Failure. */
+public interface Continuation {
+    Visitor getContext();
+
+    void resumeWith(Object result);
+
+    default void invokeResume(Object result) {
+        resumeWith(result);
+    }
 }

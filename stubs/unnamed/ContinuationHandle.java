@@ -1,6 +1,5 @@
 // Stand-in for Kotlin: continuation (getContext).
 package unnamed;
 
-public class ContinuationHandle {
-    public Object getContext() { return null; }
+public interface ContinuationHandle extends Continuation {
 }

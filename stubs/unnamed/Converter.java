@@ -3,7 +3,10 @@ package unnamed;
 
 public class Converter {
     public static LayoutOwner requireCoordinator(Object a0, int a1) { return null; }
-    public static void render(Callback2 onClick, Combinable modifier, boolean holdDownState, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ModifierHolder content, ComposerEngine composer, int changed) { }
+    /** Miuix IconButton: an ImageButton that runs onClick (the icon content is not drawn). */
+    public static void render(Callback2 onClick, Combinable modifier, boolean holdDownState, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ModifierHolder content, ComposerEngine composer, int changed) {
+        LeafViews.iconButton(composer, true, onClick);
+    }
     public static CodecState pop(KeyboardRequests a0) { return null; }
     public static Object requireOwner(GraphicsNode a0) { return null; }
     public static long packSize(int a0, int a1) { return 0L; }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public class CoroutineBase extends CoroutineJob {
-    public CoroutineBase(Visitor a0, boolean a1) {}
-    public void runBody() {}
-    /** Completes the coroutine with a result value or a FailureResult (Kotlin resumeWith). */
-    public void completeWith(Object a0) {}
+    public CoroutineBase(Visitor parentContext, boolean active) {
+        super(parentContext, active);
+    }
 }

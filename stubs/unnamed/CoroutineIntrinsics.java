@@ -1,6 +1,7 @@
 // Stand-in for Kotlin: COROUTINE_SUSPENDED markers.
 package unnamed;
 
-public class CoroutineIntrinsics {
-    public static Object COROUTINE_SUSPENDED;
+/** Kotlin CoroutineSingletons: a suspend function returns COROUTINE_SUSPENDED when it suspends. */
+public enum CoroutineIntrinsics {
+    COROUTINE_SUSPENDED
 }

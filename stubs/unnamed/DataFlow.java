@@ -1,5 +1,5 @@
 // Stand-in for Kotlin: Flow.
 package unnamed;
 
-public class DataFlow extends StateDataFlow {
+public interface DataFlow {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DefaultContexts {
-    public static DefaultContext a;
+    /** Dispatchers.Default: coroutine steps run on the common ForkJoin pool. */
+    public static final DefaultContext a = new DefaultContext(java.util.concurrent.ForkJoinPool.commonPool());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatcherHolder {
-    public static DispatcherHolder a;
+    public static final DispatcherHolder a = new DispatcherHolder();
 }

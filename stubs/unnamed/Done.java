@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Done {
-    public static Object INSTANCE;
+    /** Kotlin Unit as the success value of a runCatching. */
+    public static Object INSTANCE = Unit.INSTANCE;
 }

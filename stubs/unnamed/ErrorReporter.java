@@ -1,7 +1,8 @@
 // Stand-in for library: missing class.
 package unnamed;
 
+/** Kotlin check and require failures; the result is never returned. */
 public class ErrorReporter {
-    public static Object throwIllegalState(String a0) { return null; }
-    public static Object a(String a0) { return null; }
+    public static Object throwIllegalState(String a0) { throw new IllegalStateException(a0); }
+    public static Object a(String a0) { throw new IllegalArgumentException(a0); }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Kotlin: kotlin Result.Failure copy used in scanner cache.
 package unnamed;
 
-public class FailureBox {
-    public FailureBox(Throwable a0) {}
+/** Result.Failure under another name. */
+public class FailureBox extends Failure {
+    public FailureBox(Throwable a0) {
+        super(a0);
+    }
 }

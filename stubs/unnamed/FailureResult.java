@@ -1,6 +1,9 @@
 // Stand-in for Kotlin: kotlin Result.Failure wrapper.
 package unnamed;
 
-public class FailureResult {
-    public FailureResult(Throwable a0) {}
+/** Result.Failure under another name. */
+public class FailureResult extends Failure {
+    public FailureResult(Throwable a0) {
+        super(a0);
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Kotlin: Result/CompletedExceptionally failure wrapper for resume.
 package unnamed;
 
-public class FailureWrap {
-    public FailureWrap(Throwable a0) {}
+/** Result.Failure under another name. */
+public class FailureWrap extends Failure {
+    public FailureWrap(Throwable exception) {
+        super(exception);
+    }
 }

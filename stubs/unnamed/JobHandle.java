@@ -1,9 +1,15 @@
 // Stand-in for Kotlin: kotlinx Job/Continuation (cancel, isActive, resume).
 package unnamed;
 
-public class JobHandle {
-    public Object state() { return null; }
-    public boolean isActive() { return false; }
-    public Object cancel(CancellationCause a0) { return null; }
-    public Object resume(Object a0, Object a1) { return null; }
+/** A Job: found in a coroutine context under the Job key (HuaweiTrimScanner.KIND_EIGHTEEN). */
+public interface JobHandle {
+    Object state();
+
+    boolean isActive();
+
+    /** Cancels the job (null: a default cause), its children and runs its completion handlers. */
+    void cancel(CancellationCause cause);
+
+    /** Completes the job with value if its state is still expected: the new state, or a JobStates answer. */
+    Object resume(Object expected, Object value);
 }

@@ -1,6 +1,9 @@
 // Stand-in for Kotlin: kotlin lazy holder.
 package unnamed;
 
-public class LazyHolder {
-    public LazyHolder(SlotKey a0) {}
+/** Kotlin lazy { } under another name. */
+public class LazyHolder extends LazyValue {
+    public LazyHolder(SlotKey initializer) {
+        super(initializer);
+    }
 }

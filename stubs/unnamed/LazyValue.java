@@ -1,8 +1,34 @@
 // Stand-in for Kotlin: kotlin lazy (getValue).
 package unnamed;
 
-public class LazyValue {
-    public LazyValue(ActivityInitializer a0) {}
-    public Object compute() { return null; }
-    public Object getValue() { return null; }
+/**
+ * Kotlin lazy { }: the initializer (a Function0, here a Callback2) runs once, on the first
+ * getValue, and every later call returns its result. A throwing initializer leaves the value unset.
+ */
+public class LazyValue implements Lazy {
+    private Object initializer;
+    private volatile Object value = UninitializedValue.INSTANCE;
+
+    public LazyValue(Object initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object getValue() {
+        Object cached = value;
+        if (cached != UninitializedValue.INSTANCE) {
+            return cached;
+        }
+        synchronized (this) {
+            if (value == UninitializedValue.INSTANCE) {
+                value = ((Callback2) initializer).invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    public Object compute() {
+        return getValue();
+    }
 }

@@ -1,6 +1,17 @@
 // Stand-in for Kotlin: kotlinx ScopeCoroutine.
 package unnamed;
 
-public class LocalScopeCoroutine {
-    public LocalScopeCoroutine(ContinuationHandle a0, Object a1) {}
+/** coroutineScope { }: when its block completes after suspending, the caller resumes with the result. */
+public class LocalScopeCoroutine extends CoroutineBase {
+    public final ContinuationHandle caller;
+
+    public LocalScopeCoroutine(ContinuationHandle caller, Visitor context) {
+        super(context, true);
+        this.caller = caller;
+    }
+
+    @Override
+    protected void afterResume(Object result) {
+        caller.resumeWith(result);
+    }
 }

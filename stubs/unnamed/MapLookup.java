@@ -2,5 +2,11 @@
 package unnamed;
 
 public class MapLookup {
-    public static Object requireValue(Object key, java.util.Map map) { return map.get(key); }
+    public static Object requireValue(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class MemberRef {
+    /** Dex form, e.g. "La/b/C;->f:Landroid/widget/LinearLayout;". */
     public String descriptor;
     public int modifiers;
-    public MemberSignature getSignature() { return null; }
+    /** name, declaringClass and typeName. */
+    public MemberSignature signature;
+    public MemberSignature getSignature() { return signature; }
 }

@@ -6,11 +6,38 @@ public class ModifierHolder implements ItemKey {
     public RecomposeHandle scope;
     public java.util.ArrayList scopes;
     public boolean tracked;
+
     public ModifierHolder(int key, boolean tracked, Object block) {
         this.tracked = tracked;
         this.block = block;
     }
-    public Object invoke(ComposerEngine a0, int a1) { return null; }
-    public Object invoke(Object a0, Object a1) { return null; }
-    public Object render(ChannelHolder a0, Object a1, Object a2, Composer a3, int a4) { return null; }
+
+    public Object invoke(ComposerEngine composer, int changed) { return invoke((Object) composer, (Object) changed); }
+
+    /** invoke(composer, changed); a block that takes a scope first gets none. */
+    public Object invoke(Object composer, Object changed) {
+        if (block instanceof BinaryFunction) {
+            return ((BinaryFunction) block).invoke(composer, changed);
+        }
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, changed);
+        }
+        if (block instanceof h00) {
+            return ((h00) block).h(composer, changed);
+        }
+        return invokeWith(null, (ComposerEngine) composer, (Integer) changed);
+    }
+
+    /** invoke(scope, composer, changed), for content that runs in a row, column or box scope. */
+    public Object invokeWith(Object scope, ComposerEngine composer, int changed) {
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(scope, composer, changed);
+        }
+        return invoke((Object) composer, (Object) changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed): no block of that shape is written, so it runs as content. */
+    public Object render(ChannelHolder a0, Object a1, Object a2, Composer composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class MutableValue extends MutableState {
-    public Object setValue(boolean a0) { return null; }
+    public MutableValue(Object value) { super(value); }
+
+    public Object setValue(boolean a0) {
+        setValue((Object) a0);
+        return null;
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Outcomes {
-    public static Throwable errorOf(Object a0) { return null; }
+    /** Kotlin Result.exceptionOrNull: the Failure's exception, else null. */
+    public static Throwable errorOf(Object a0) { return a0 instanceof Failure ? ((Failure) a0).exception : null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library: missing class.
+// Stand-in for Miuix: LocalColors (the colour palette composition local).
 package unnamed;
 
 public class PaletteLocals {
-    public static Object LOCAL_PALETTE;
+    public static final LocalKey LOCAL_PALETTE = new LocalKey(new ColorPalette());
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin: kotlinx.coroutines ChildHandle/parent job handle.
 package unnamed;
 
-public class ParentJob {
+public interface ParentJob extends JobHandle {
 }

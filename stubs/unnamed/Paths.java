@@ -3,5 +3,5 @@ package unnamed;
 
 public class Paths {
     public static PathImpl create() { return null; }
-    public static Object fail(String a0) { return null; }
+    public static Object fail(String a0) { throw new IllegalStateException(a0); }
 }

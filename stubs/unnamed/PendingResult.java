@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PendingResult extends ResultSink {
+    public PendingResult(Continuation delegate) {
+        super(delegate);
+    }
 }

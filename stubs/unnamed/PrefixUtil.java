@@ -6,5 +6,12 @@ public class PrefixUtil {
     public static boolean endsWith(String a0, String a1, boolean a2) {
         return a0.regionMatches(a2, a0.length() - a1.length(), a1, 0, a1.length());
     }
-    public static Number i0(Object a0) { return null; }
+    /** Kotlin toIntOrNull: the decimal number a0 spells, or null. */
+    public static Number i0(Object a0) {
+        try {
+            return Integer.valueOf((String) a0);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: LocalConfiguration, LocalView and LocalContext (the root provides them).
 package unnamed;
 
 public class ResourceKeys {
-    public static Object LOCAL_CONFIGURATION;
-    public static Object LOCAL_VIEW;
+    public static final LocalKey LOCAL_CONFIGURATION = new LocalKey();
+    public static final LocalKey LOCAL_VIEW = new LocalKey();
+    public static final LocalKey LOCAL_CONTEXT = new LocalKey();
     public static Object main;
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ScaffoldHost {
-    public static void render(HostState hostState, Object topBar, ModifierHolder content, ComposerEngine composer, int changed) {}
+    /** The top bar (when given) and the content, with no insets, composed in place. */
+    public static void render(HostState hostState, Object topBar, ModifierHolder content, ComposerEngine composer, int changed) {
+        if (topBar instanceof ModifierHolder) {
+            ((ModifierHolder) topBar).invoke(composer, 0);
+        }
+        LeafViews.content(composer, new ContentPadding(), content);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin: CoroutineScope with context.
 package unnamed;
 
-public class ScopeOwner {
-    public Visitor context() { return null; }
+public interface ScopeOwner {
+    Visitor context();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose/AndroidX: Composer.Empty sentinel.
 package unnamed;
 
-public class SentinelValue {
+public class SentinelValue extends z41 {
 }

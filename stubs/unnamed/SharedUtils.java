@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SharedUtils {
-    public static java.util.Set<String> targetNames() { return null; }
+    /** The scan targets, in check order (ScanTask.TARGETS). */
+    public static java.util.Set<String> targetNames() { return ScanTask.TARGETS.keySet(); }
 }

@@ -5,5 +5,6 @@ public class SizeUtils {
     public static Object a;
     public static Object b;
     public static boolean isEqual(long a0, long a1) { return false; }
-    public static Combinable size(float a0) { return null; }
+    /** Modifier.size: sizes are neutral. */
+    public static Combinable size(float a0) { return ModifierCompanion.INSTANCE; }
 }

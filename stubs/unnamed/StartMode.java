@@ -1,8 +1,7 @@
 // Stand-in for Kotlin: CoroutineStart enum (DEFAULT, LAZY, UNDISPATCHED).
 package unnamed;
 
-public class StartMode {
-    public static StartMode DEFAULT;
-    public static Object LAZY;
-    public static StartMode UNDISPATCHED;
+/** DEFAULT dispatches the first step, UNDISPATCHED runs it in the caller, LAZY waits for a start. */
+public enum StartMode {
+    DEFAULT, LAZY, UNDISPATCHED
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose/AndroidX: Compose State interface (getValue).
+// Stand-in for Compose/AndroidX: Compose State (getValue).
 package unnamed;
 
-public class State {
-    public Object getValue() { return null; }
+public class State implements ValueHolder {
+    protected volatile Object value;
+
+    public State() { }
+
+    public State(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin: StateFlow interface (checked in distinctUntilChanged).
 package unnamed;
 
-public class StateDataFlow {
+/** A StateFlow: a Flow whose values are already distinct. */
+public interface StateDataFlow extends DataFlow {
 }

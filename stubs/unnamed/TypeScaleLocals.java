@@ -1,6 +1,6 @@
-// Stand-in for library: missing class.
+// Stand-in for Miuix: LocalTextStyles (the typography composition local).
 package unnamed;
 
 public class TypeScaleLocals {
-    public static Object LOCAL_TYPE_SCALE;
+    public static final LocalKey LOCAL_TYPE_SCALE = new LocalKey(new TypeScale());
 }

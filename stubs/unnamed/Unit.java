@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Unit {
-    public static Unit INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 }

@@ -1,8 +1,38 @@
-// Stand-in for library: missing class.
+// Stand-in for library: missing class (own view-hiding helper of the hooks).
 package unnamed;
 
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/** highlight/hide collapse a host view (GONE) and remember its visibility; unhighlight/dim/show restore it. */
 public class ViewHighlighter {
-    public static Object highlight(android.view.View a0) { return null; }
-    public static Object unhighlight(android.view.View a0) { return null; }
-    public static Object dim(android.view.View a0) { return null; }
+    private static final WeakHashMap<View, Integer> saved = new WeakHashMap<>();
+
+    public static Object highlight(View a0) {
+        synchronized (saved) {
+            if (!saved.containsKey(a0)) {
+                saved.put(a0, a0.getVisibility());
+            }
+        }
+        a0.setVisibility(View.GONE);
+        return Unit.INSTANCE;
+    }
+
+    public static Object unhighlight(View a0) {
+        Integer old;
+        synchronized (saved) {
+            old = saved.remove(a0);
+        }
+        if (old != null) {
+            a0.setVisibility(old);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object dim(View a0) { return unhighlight(a0); }
+
+    public static Object hide(View a0) { return highlight(a0); }
+
+    public static Object show(View a0) { return unhighlight(a0); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlin.collections.EmptySet (emptySet()).
 package unnamed;
 
 public class ViewIdGroups {
-    public static java.util.Set EMPTY;
+    public static final java.util.Set EMPTY = java.util.Collections.emptySet();
 }

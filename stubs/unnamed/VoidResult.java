@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VoidResult {
-    public static VoidResult INSTANCE;
+    public static final VoidResult INSTANCE = new VoidResult();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: per-activity window setup (enableEdgeToEdge-like).
+// Stand-in for Compose/AndroidX: per-activity window setup (enableEdgeToEdge-like); insets are neutral here.
 package unnamed;
 
 public class WindowSetup {

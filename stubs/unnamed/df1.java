@@ -1,5 +1,5 @@
 // Stand-in for Kotlin: Continuation parameter of suspend start() (the same continuation as ContinuationHandle).
 package unnamed;
 
-public class df1 extends ContinuationHandle {
+public interface df1 extends ContinuationHandle {
 }

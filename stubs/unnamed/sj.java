@@ -1,6 +1,6 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Composer.Companion (Empty under its obfuscated name).
 package unnamed;
 
 public class sj {
-    public static z41 a;
+    public static final z41 a = ComposerConstants.EMPTY;
 }

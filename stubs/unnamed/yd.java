@@ -2,5 +2,11 @@
 package unnamed;
 
 public class yd extends EventChannel {
-    public ScopeUpdate r(Object a0) { return null; }
+    public yd(int capacity) {
+        super(capacity);
+    }
+
+    public Object r(Object a0) {
+        return offer(a0);
+    }
 }

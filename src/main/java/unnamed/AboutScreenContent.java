@@ -43,7 +43,7 @@ public final class AboutScreenContent implements Function3 {
                     // The action is rebuilt when navigator changed or the slot is still empty on
                     // first composition.
                     if (navigatorChanged || action == empty) {
-                        action = new NavigateAction(navigator, 1);
+                        action = new NavigationAction(navigator, 1);
                         composer.updateRememberedValue(action);
                     }
                     Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
@@ -51,7 +51,7 @@ public final class AboutScreenContent implements Function3 {
                     boolean navigatorChanged2 = composer.changed(navigator);
                     Object action2 = composer.rememberedValue();
                     if (navigatorChanged2 || action2 == empty) {
-                        action2 = new NavigateAction(navigator, 2);
+                        action2 = new NavigationAction(navigator, 2);
                         composer.updateRememberedValue(action2);
                     }
                     Closer.entry(string2, null, null, null, (Callback2) action2, false, composer, 0, 3582);
@@ -66,7 +66,7 @@ public final class AboutScreenContent implements Function3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object action = composer.rememberedValue();
                     if (navigatorChanged || action == empty) {
-                        action = new NavigateAction(navigator, 0);
+                        action = new NavigationAction(navigator, 0);
                         composer.updateRememberedValue(action);
                     }
                     Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
@@ -81,7 +81,7 @@ public final class AboutScreenContent implements Function3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object action = composer.rememberedValue();
                     if (navigatorChanged || action == empty) {
-                        action = new NavigateAction(navigator, 11);
+                        action = new NavigationAction(navigator, 11);
                         composer.updateRememberedValue(action);
                     }
                     Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
@@ -107,7 +107,7 @@ public final class AboutScreenContent implements Function3 {
                         boolean anyChanged = composer.changed(navigator) | composer.changedInstance(libraryInfo);
                         Object action = composer.rememberedValue();
                         if (anyChanged || action == empty) {
-                            action = new ItemAction(navigator, 18, libraryInfo);
+                            action = new TaskDispatcher(navigator, 18, libraryInfo);
                             composer.updateRememberedValue(action);
                         }
                         Closer.entry(name, null, summary, null, (Callback2) action, false, composer, 0, 3574);
@@ -134,7 +134,7 @@ public final class AboutScreenContent implements Function3 {
                     boolean navigatorChanged = composer.changed(navigator2);
                     Object action = composer.rememberedValue();
                     if (navigatorChanged || action == empty) {
-                        action = new NavigateAction(navigator2, 12);
+                        action = new NavigationAction(navigator2, 12);
                         composer.updateRememberedValue(action);
                     }
                     Closer.entry(openSource, null, null, null, (Callback2) action, false, composer, 0, 3582);
@@ -149,7 +149,7 @@ public final class AboutScreenContent implements Function3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object action = composer.rememberedValue();
                     if (navigatorChanged || action == empty) {
-                        action = new NavigateAction(navigator, 16);
+                        action = new NavigationAction(navigator, 16);
                         composer.updateRememberedValue(action);
                     }
                     // This case renders a text button instead of a list entry.
@@ -165,7 +165,7 @@ public final class AboutScreenContent implements Function3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object action = composer.rememberedValue();
                     if (navigatorChanged || action == empty) {
-                        action = new NavigateAction(navigator, 18);
+                        action = new NavigationAction(navigator, 18);
                         composer.updateRememberedValue(action);
                     }
                     Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
@@ -188,7 +188,7 @@ public final class AboutScreenContent implements Function3 {
                         boolean anyChanged = composer.changed(navigator) | composer.changedInstance(sportPage);
                         Object action = composer.rememberedValue();
                         if (anyChanged || action == empty) {
-                            action = new ItemAction(navigator, 21, sportPage);
+                            action = new TaskDispatcher(navigator, 21, sportPage);
                             composer.updateRememberedValue(action);
                         }
                         Closer.entry(string, tag, null, null, (Callback2) action, false, composer, 0, 3580);

@@ -17,6 +17,20 @@ public final class ArgsLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return null;
+        switch (this.variant) {
+            case 0: {
+                // The surface's content runs in the scope the surface gives it.
+                ComposerEngine engine = (ComposerEngine) composer;
+                int flags = (Integer) changed;
+                if (engine.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    ((ModifierHolder) this.second).invokeWith(scope, engine, 0);
+                } else {
+                    engine.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return null;
+        }
     }
 }

@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements Cancellable {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                TabHostContext tabHostContext = (TabHostContext) this.first;
+                HookParam tabHostContext = (HookParam) this.first;
                 String key = (String) this.second;
                 View view = (View) object;
                 ViewTracker tracker = tabHostContext.tracker;
@@ -472,7 +472,7 @@ public final class CallbackDispatcher implements Cancellable {
             }
             case 24: {
                 HeaderHolder header = (HeaderHolder) this.first;
-                TabHostContext tabHostContext = (TabHostContext) this.second;
+                HookParam tabHostContext = (HookParam) this.second;
                 View view = (View) object;
                 ViewTracker viewTracker = tabHostContext.tracker;
                 String packageName2 = tabHostContext.context.getPackageName();

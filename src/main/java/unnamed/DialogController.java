@@ -17,6 +17,15 @@ public class DialogController {
     public boolean started;
     public PlayerStateBuilder state;
     public PlayerStateBuilder stateBuilder;
+
+    /**
+     * The settings app's About screen: only the link side effects (HookTask 25 starts ACTION_VIEW
+     * from context); it has no dialog, state or restart monitor.
+     */
+    public DialogController(android.content.Context context) {
+        this.context = context;
+    }
+
     public Object release() { return null; }
     public Object handleDismiss() { return null; }
     public Object dismiss() { return null; }

@@ -1,25 +1,39 @@
 package unnamed;
 
-/** sport page fixed card toggle config (key,pageId,title,group,viewIds) */
-public class FixedCardConfig {
-    public String fallbackKey;
-    public String fixedName;
-    public CardCategory g;
-    public Object group;
-    public String id;
-    public String key;
-    public int pageId;
-    public String settingKey;
-    public String title;
-    public java.util.Set viewIds;
-    public FixedCardConfig(String a0, int a1, int a2, String a3, String a4, String a5, CardCategory a6, java.util.Set a7) {
-        this.key = a0;
-        this.id = a0;
-        this.pageId = a1;
-        this.title = a3;
-        this.settingKey = a4;
-        this.fallbackKey = a5;
-        this.g = a6;
-        this.viewIds = a7;
+import java.util.Set;
+
+/**
+ * A fixed card of a sport page (SportCardRegistry). The key is "<pageId>/fixed/<name>" and the
+ * callers read it as key, id or title. settingKey (also read as fallbackKey) is the layout flag
+ * that hides the card when no sport override is set. fixedName is the name of the card on the
+ * same page that owns this one (group + "/fixed/" + fixedName is its key); group is the page id.
+ */
+public final class FixedCardConfig {
+    public final String key;
+    public final String id;
+    public final String title;
+    public final int pageId;
+    public final Integer group;
+    public final int titleRes;
+    public final String hostLabel;
+    public final String settingKey;
+    public final String fallbackKey;
+    public final String fixedName;
+    public final CardCategory g;
+    public final Set viewIds;
+
+    public FixedCardConfig(String key, int pageId, int titleRes, String hostLabel, String settingKey, String fixedName, CardCategory category, Set viewIds) {
+        this.key = key;
+        this.id = key;
+        this.title = key;
+        this.pageId = pageId;
+        this.group = pageId;
+        this.titleRes = titleRes;
+        this.hostLabel = hostLabel;
+        this.settingKey = settingKey;
+        this.fallbackKey = settingKey;
+        this.fixedName = fixedName;
+        this.g = category;
+        this.viewIds = viewIds;
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
-/** host app restart monitor (condition, scheduler, logger) */
+/**
+ * Host restart state for the in-host settings (HookTask 25): tag is the package it runs in,
+ * condition tells whether the configuration allows a restart, launcherAvailable starts the host's
+ * launch intent (false when it is not valid), scheduler ends the process, and disabled is set
+ * while a restart is requested.
+ */
 public class HostRestartMonitor {
-    public Callback2 condition;
+    public final Callback2 condition;
     public boolean disabled;
-    public Callback2 launcherAvailable;
-    public RestartLogger logger;
-    public Callback2 scheduler;
-    public Object tag;
-    public HostRestartMonitor(String a0, ConfigCallback a1, DispatchTask a2, FixedBuffer a3, RestartLogger a4) {}
+    public final Callback2 launcherAvailable;
+    public final RestartLogger logger;
+    public final Callback2 scheduler;
+    public final String tag;
+
+    public HostRestartMonitor(String tag, ConfigCallback condition, DispatchTask launcher, FixedBuffer scheduler, RestartLogger logger) {
+        this.tag = tag;
+        this.condition = condition;
+        this.launcherAvailable = launcher;
+        this.scheduler = scheduler;
+        this.logger = logger;
+    }
     public boolean runSafely() { return false; }
     public boolean shouldRun() { return false; }
 }

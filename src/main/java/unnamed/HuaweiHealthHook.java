@@ -47,12 +47,12 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
             switch (kind) {
                 case 0: {
                     ErrorCollector collector = (ErrorCollector) first;
-                    TabHostContext metadataConstructor = (TabHostContext) second;
+                    HookParam metadataConstructor = (HookParam) second;
                     Cancellable callback = (Cancellable) third;
                     // The original runs first. Then the result of getView on the hooked object
                     // goes to the filter, or null if it is not a View.
                     Object proceed = chain.proceed();
-                    TabFieldReader metadataFactory = metadataConstructor.fieldReader;
+                    ClassFinder metadataFactory = metadataConstructor.finder;
                     Object thisObject = chain.getThisObject();
                     Object result = metadataFactory.invokeMethod(thisObject, "getView");
                     ListFilter.applyToView(

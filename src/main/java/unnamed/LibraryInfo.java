@@ -1,8 +1,17 @@
 package unnamed;
 
-/** about-screen library entry (id, name, detail) */
+/**
+ * An open-source library on the licences screen: its name, its licence detail (the row summary)
+ * and id, the link a click opens.
+ */
 public class LibraryInfo {
-    public String detail;
-    public String id;
-    public String name;
+    public final String name;
+    public final String detail;
+    public final String id;
+
+    public LibraryInfo(String name, String detail, String id) {
+        this.name = name;
+        this.detail = detail;
+        this.id = id;
+    }
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
-/** logger for host restart/AIDL handling */
+import io.github.libxposed.api.XposedInterfaceWrapper;
+
+/**
+ * Warning logger of the host side, chosen by kind: 0 the ConfigLoader's, 1 HostRestartMonitor's, 2
+ * the settings row's ErrorCollector reporter. Every kind logs at WARN under "HuaweiTrim".
+ */
 public class RestartLogger {
-    public RestartLogger(Object a0, int a1) {}
-    public Object log(String a0) { return null; }
+    public final HookState state;
+    public final int kind;
+
+    public RestartLogger(HookState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public void log(String message) {
+        ((XposedInterfaceWrapper) state.xposed).log(5, "HuaweiTrim", message);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The task LayoutTrimActivity queues on its view model's executor when it starts: it reads the
- * module runtime info for the main screen and hands it to callback (kind 6).
+ * host state through callback (runtimeInfo::readState) and publishes it (kind 6).
  */
 public class RuntimeInfoTask implements Runnable {
     public final LayoutTrimViewModel viewModel;
@@ -18,5 +18,7 @@ public class RuntimeInfoTask implements Runnable {
     }
 
     @Override
-    public void run() { }
+    public void run() {
+        this.viewModel.publish((LayoutTrimUiState) this.callback.invoke());
+    }
 }

@@ -51,5 +51,24 @@ public class ScanReport {
                 (mask & 0x400) != 0 ? r.found : found, (mask & 0x800) != 0 ? r.updatedAt : updatedAt, r.origin, (mask & 0x2000) != 0 ? r.error : error, r.schemaVersion);
     }
 
-    public String toJson() { return null; }
+    /** The report.json text. */
+    public String toJson() throws org.json.JSONException {
+        return new org.json.JSONObject()
+                .put("schema_version", schemaVersion)
+                .put("status", status)
+                .put("error", error)
+                .put("fingerprint", fingerprint)
+                .put("version_name", versionName)
+                .put("version_code", versionCode)
+                .put("last_update_time", lastUpdateTime)
+                .put("cache_key", cacheKey)
+                .put("run_id", runId)
+                .put("origin", origin)
+                .put("revision", revision)
+                .put("started_at", startedAt)
+                .put("updated_at", updatedAt)
+                .put("targets", new org.json.JSONArray((java.util.Collection<?>) targets))
+                .put("found", new org.json.JSONArray((java.util.Collection<?>) found))
+                .toString();
+    }
 }

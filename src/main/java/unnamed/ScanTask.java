@@ -1,6 +1,93 @@
 package unnamed;
 
-/** Task performing the host DexKit scan over the pool's bridges (DexBridgePool.withBridges); returns a ScanResult. */
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+/**
+ * Task performing the host DexKit scan over the pool's bridges (DexBridgePool.withBridges);
+ * returns a ScanResult. Each target (a hide key) is checked by its ViewCompatibilityCheck case;
+ * "ok" verifies it, a failed requirement gives its reason, anything else "error". After each
+ * target the report is updated and persisted.
+ */
 public class ScanTask implements Callback {
-    public ScanTask(ApkResourceRegistry a0, ClassLoader a1, Holder a2, java.io.File a3, HookState a4, int a5) {}
+    /** Target to check case: 0 profile rows, 1 bottom navigation, 2 sport layout. */
+    public static final Map<String, Integer> TARGETS = new LinkedHashMap<>();
+    /** The group each check case keeps its targets under. */
+    public static final String[] GROUPS = {"mine.rows", "bottom.tabs", "sport.sections"};
+
+    static {
+        for (String target : ProfileResources.REQUIRED.keySet()) {
+            TARGETS.put(target, 0);
+        }
+        for (String target : BottomNavResources.REQUIRED.keySet()) {
+            TARGETS.put(target, 1);
+        }
+        for (String target : new String[]{"banner", "latest", "enjoy", "today", "more_courses", "coaches",
+                "plan.cards", "plan.weight", "plan.training", "run.summary", "run.route", "run.training", "run.warmup",
+                "run.begin", "run.music", "yoga.summary", "yoga.courses", "fitness.summary", "fitness.my_courses",
+                "fitness.weekly_plan"}) {
+            TARGETS.put("hide.sport." + target, 2);
+        }
+    }
+
+    public final ApkResourceRegistry registry;
+    public final ClassLoader loader;
+    public final Holder report;
+    public final File dir;
+    public final HookState state;
+    public final int kind;
+
+    public ScanTask(ApkResourceRegistry a0, ClassLoader a1, Holder a2, File a3, HookState a4, int a5) {
+        this.registry = a0;
+        this.loader = a1;
+        this.report = a2;
+        this.dir = a3;
+        this.state = a4;
+        this.kind = a5;
+    }
+
+    @Override
+    public Object invoke(Object a0) {
+        ScanResult result = new ScanResult();
+        result.hostVersion = ((ScanReport) report.value).versionName;
+        PackageInfo2 names = PackageInfo2.DEFAULT;
+        TargetSpec targets = new TargetSpec(names.bottomNavClass, names.bottomNavClass + "$BottomNavigationItemView", names.sportLayout);
+        RuleChecker checker = new RuleChecker((List<DexKitBridge>) a0, registry, targets, result);
+        Set<String> checked = new LinkedHashSet<>();
+        for (Map.Entry<String, Integer> target : TARGETS.entrySet()) {
+            String outcome;
+            try {
+                new ViewCompatibilityCheck(checker, target.getKey(), target.getValue()).evaluate();
+                outcome = "ok";
+            } catch (IllegalStateException e) {
+                String reason = e.getMessage();
+                outcome = reason != null && reason.matches("missing|ambiguous|resource_missing|dependency_missing") ? reason : "error";
+            } catch (IllegalArgumentException e) {
+                outcome = "requirement_failed";
+            } catch (Throwable e) {
+                outcome = "error";
+            }
+            result.results.put(target.getKey(), outcome);
+            if (outcome.equals("ok")) {
+                result.found.add(target.getKey());
+                if (target.getKey().startsWith("hide.")) {
+                    result.enabledHidden.add(target.getKey());
+                }
+            }
+            result.groupMembers.computeIfAbsent(GROUPS[target.getValue()], g -> new LinkedHashSet<>()).add(target.getKey());
+            checked.add(target.getKey());
+            // Progress: the targets checked and found so far, under a new revision.
+            ScanReport current = (ScanReport) report.value;
+            report.value = ScanReport.copy(current, null, current.revision + 1, null, new LinkedHashSet<>(checked),
+                    new LinkedHashSet<>(result.found), System.currentTimeMillis(), null, 29055);
+            HuaweiTrimScanner.persistReport(dir, report, state);
+        }
+        return result;
+    }
 }

@@ -246,8 +246,8 @@ public final class ScopedState {
 
 	/**
 	 * Calling this while holder is already set throws. A positive result opens the collector; zero
-	 * or less closes it. Hooks are unhooked unless errors were recorded. The value is returned
-	 * only with errors, else 0. holder and entries are cleared even when block throws.
+	 * or less closes it. Hooks are unhooked unless the collector is open (hasErrors). The value is
+	 * returned only then, else 0. holder and entries are cleared even when block throws.
 	 */
 	public int runOnce(String name, Callback2 block) {
 		Attachment current = (Attachment) this.holder;
@@ -318,7 +318,7 @@ public final class ScopedState {
 		ArrayList entries = (ArrayList) attachment.state;
 		Iterator iterator = new IndexMappedList(entries).iterator();
 		while (true) {
-			ListIterator cursor = (ListIterator) ((IndexedIterator) iterator).delegate;
+			ListIterator cursor = (ListIterator) ((IndexMappedIterator) iterator).delegate;
 			if (!cursor.hasPrevious()) {
 				break;
 			}

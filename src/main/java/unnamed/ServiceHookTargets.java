@@ -1,6 +1,12 @@
 package unnamed;
 
-/** resolved host service hook targets (ownerMethod) */
+import java.lang.reflect.Method;
+
+/** The host's service calls the blocker hooks; ownerMethod gives the context a binding is registered for. */
 public class ServiceHookTargets {
-    public java.lang.reflect.Method ownerMethod;
+    public final Method ownerMethod;
+
+    public ServiceHookTargets(Method ownerMethod) {
+        this.ownerMethod = ownerMethod;
+    }
 }

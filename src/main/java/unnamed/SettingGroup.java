@@ -1,8 +1,19 @@
 package unnamed;
 
-/** settings group (id, title, entries) */
-public class SettingGroup {
-    public Number b;
-    public Object entries;
-    public SettingGroup(String a0, Integer a1, java.util.ArrayList a2) {}
+import java.util.List;
+
+/**
+ * A titled group of setting entries. The title (b) is a string resource, or null for a group
+ * shown without a heading.
+ */
+public final class SettingGroup {
+    public final String id;
+    public final Integer b;
+    public final List entries;
+
+    public SettingGroup(String id, Integer titleRes, List entries) {
+        this.id = id;
+        this.b = titleRes;
+        this.entries = entries;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Composable content of the dismissable StatusText card (text, and the dismiss icon while not hidden); variant 0. */
-public final class StatusContentLambda implements Function3 {
+/**
+ * The dismissable StatusText card: variant 0 is its content (the text, then the dismiss icon),
+ * variant 1 the dismiss click, which sets hidden (StatusText draws nothing while it holds true).
+ */
+public final class StatusContentLambda implements Function3, Callback2 {
     public final ValueHolder hidden;
     public final android.content.res.Resources strings;
     public final ColorPalette palette;
@@ -18,6 +21,28 @@ public final class StatusContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return null;
+        ComposerEngine engine = (ComposerEngine) composer;
+        int flags = (Integer) changed;
+        if (engine.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextRenderer.render(this.text, ModifierCompanion.INSTANCE, (Long) this.palette.contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 131066);
+            boolean hiddenChanged = engine.changed(this.hidden);
+            Object onDismiss = engine.rememberedValue();
+            if (hiddenChanged || onDismiss == ComposerConstants.EMPTY) {
+                onDismiss = new StatusContentLambda(this.hidden, null, null, null, 1);
+                engine.updateRememberedValue(onDismiss);
+            }
+            // The icon button is labelled with host_ui_dismiss_notice (StringResourceAction mode 2).
+            Combinable label = ModifierIdCounter.attachModifier(SizeUtils.size(24.0F), new StringResourceAction(this.strings, 2));
+            Converter.render((Callback2) onDismiss, label, false, 0L, 0.0F, 0.0F, 0.0F, null, engine, 0);
+        } else {
+            engine.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) this.hidden).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

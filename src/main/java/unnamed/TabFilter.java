@@ -1,5 +1,9 @@
 package unnamed;
 
-/** tab filter that presets are listed for */
-public class TabFilter {
+/**
+ * The list a service-blocking preset is shown in (PresetDefaults.f): NavHostContent kind 1 lists
+ * the presets of one filter. Only the services page's list is visible in the code.
+ */
+public enum TabFilter {
+    SERVICES
 }

@@ -15,6 +15,15 @@ public final class TextContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return null;
+        ComposerEngine engine = (ComposerEngine) composer;
+        int flags = (Integer) changed;
+        if (engine.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // The surface's note is padded like a section title; the row summary is not.
+            Object modifier = this.variant == 1 ? IconBox.padding(ModifierCompanion.INSTANCE, TitleSpecs.TITLE) : ModifierCompanion.INSTANCE;
+            TextRenderer.render(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 131070);
+        } else {
+            engine.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

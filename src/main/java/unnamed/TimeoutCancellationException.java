@@ -9,7 +9,7 @@ public final class TimeoutCancellationException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(CollectionsUtil.EMPTY_STACK_TRACE_2);
+        setStackTrace(ComposeHelpersKt.EMPTY_STACK_TRACE_2);
         return this;
     }
 }

@@ -11,5 +11,14 @@ public class TrimViewModelTask implements Runnable {
     }
 
     @Override
-    public void run() { }
+    public void run() {
+        LayoutTrimViewModel viewModel = this.viewModel;
+        if (this.kind == 0) {
+            // The state read while stopped reaches the screen now.
+            viewModel.started = true;
+            viewModel.publish(viewModel.state);
+        } else {
+            viewModel.started = false;
+        }
+    }
 }

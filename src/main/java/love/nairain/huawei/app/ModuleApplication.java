@@ -6,6 +6,7 @@ import android.app.Application;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import unnamed.ConfigurationStore;
 import unnamed.RuntimeInfo;
 import unnamed.ServiceSettingsCoordinator;
 import unnamed.SettingsCoordinator;
@@ -19,6 +20,21 @@ public class ModuleApplication extends Application {
     public ServiceSettingsCoordinator serviceSettingsCoordinator;
     /** Activities between onStart and onStop (LayoutTrimActivity adds and removes itself). */
     public final Set<Activity> startedActivities = new LinkedHashSet<>();
+    /**
+     * The app's own copy of the configuration (its files directory), for the coordinators. No
+     * channel to the host is known: the host reads its own store.
+     */
+    public ConfigurationStore configurationStore;
+    private SettingsCoordinator settingsCoordinator;
 
-    public SettingsCoordinator getSettingsCoordinator() { return null; }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        runtimeInfo = new RuntimeInfo(getPackageManager());
+        configurationStore = new ConfigurationStore(this);
+        settingsCoordinator = new SettingsCoordinator(configurationStore);
+        serviceSettingsCoordinator = new ServiceSettingsCoordinator(configurationStore, getPackageManager());
+    }
+
+    public SettingsCoordinator getSettingsCoordinator() { return settingsCoordinator; }
 }

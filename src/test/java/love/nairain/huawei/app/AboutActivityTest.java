@@ -1,0 +1,46 @@
+package love.nairain.huawei.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import love.nairain.huawei.R;
+import unnamed.LibraryInfo;
+import unnamed.LibraryRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutActivityTest {
+
+    @Test
+    public void showsTheLinksAndLibrariesAndOpensTheirPages() throws Exception {
+        LayoutTrimActivity main = AppExample.launchMain();
+        AppExample.click(main, "About");
+        AboutActivity about = AppExample.launch(shadowOf(main).getNextStartedActivity());
+        List<String> texts = AppExample.texts(about);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Developer", "Repository", "Sponsor")));
+        for (LibraryInfo library : LibraryRegistry.libraries) {
+            assertTrue(library.name, texts.contains(library.name));
+            assertTrue(library.name, texts.contains(about.getString(R.string.about_lib_summary, "Apache-2.0", library.detail)));
+        }
+
+        AppExample.click(about, "Repository");
+        assertView("https://code.example/developer/repository", shadowOf(about).getNextStartedActivity());
+        LibraryInfo library = LibraryRegistry.libraries.get(2);
+        AppExample.click(about, library.name);
+        assertView(library.id, shadowOf(about).getNextStartedActivity());
+    }
+
+    private static void assertView(String url, Intent started) {
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(url, started.getDataString());
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host program: its bottom navigation bar (tabs added by title and icon, laid out in a row).
+package com.huawei.uikit.hwbottomnavigationview.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+public class HwBottomNavigationView extends android.view.ViewGroup {
+    public HwBottomNavigationView(Context context) {
+        super(context);
+    }
+
+    /** Drops every tab. */
+    public void removeMenuItems() {
+        removeAllViews();
+    }
+
+    /** Adds a tab with that title. */
+    public boolean addMenu(int titleRes, Drawable icon, boolean selected) {
+        BottomNavigationItemView item = new BottomNavigationItemView(getContext(), getChildCount());
+        item.titleRes = titleRes;
+        item.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
+        item.setSelected(selected);
+        addView(item);
+        return true;
+    }
+
+    public void setSelectItemEnabled(int index, boolean enabled) {
+        getChildAt(index).setEnabled(enabled);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            child.layout((r - l) * i / count, 0, (r - l) * (i + 1) / count, b - t);
+        }
+    }
+
+    public static class BottomNavigationItemView extends TextView {
+        private final int index;
+        public int titleRes;
+
+        public BottomNavigationItemView(Context context, int index) {
+            super(context);
+            this.index = index;
+        }
+
+        public int getItemIndex() {
+            return index;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: kotlinx.coroutines DisposableHandle (dispose), under another name.
+package unnamed;
+
+public interface CleanupHandle extends DisposableHandle {
+}

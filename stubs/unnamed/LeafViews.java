@@ -1,0 +1,91 @@
+// Stand-in for Compose/AndroidX and Miuix: the plain views that the leaf composables (text, list row, switch, button, icon button) add.
+package unnamed;
+
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+/**
+ * Each leaf adds one view to the composer's current parent, carrying the text, state and
+ * callbacks it was given: a TextView per text, a clickable row per list entry (its texts are
+ * TextViews inside it), a Switch per toggle whose text is its title, a Button per button.
+ */
+public final class LeafViews {
+    private LeafViews() { }
+
+    public static TextView text(ComposerEngine composer, CharSequence text) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        composer.emit(view);
+        return view;
+    }
+
+    /** A clickable row: title, summary (when given) and slot content (when given) inside it. */
+    public static LinearLayout row(ComposerEngine composer, String title, Object summary, Object slot, Callback2 onClick) {
+        LinearLayout row = new LinearLayout(composer.context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        if (onClick != null) {
+            row.setOnClickListener(v -> onClick.invoke());
+        }
+        composer.pushParent(row);
+        try {
+            text(composer, title);
+            if (summary != null) {
+                text(composer, String.valueOf(summary));
+            }
+            if (slot instanceof ModifierHolder) {
+                ((ModifierHolder) slot).invoke(composer, 0);
+            }
+        } finally {
+            composer.popParent();
+        }
+        return row;
+    }
+
+    /** A Switch titled title; a flip hands the new state to onToggle. The summary follows as a text. */
+    public static Switch toggle(ComposerEngine composer, String title, Object summary, boolean checked, boolean enabled, Callback onToggle) {
+        Switch toggle = new Switch(composer.context);
+        toggle.setText(title);
+        toggle.setChecked(checked);
+        toggle.setEnabled(enabled);
+        if (onToggle != null) {
+            toggle.setOnCheckedChangeListener((v, isChecked) -> onToggle.invoke(isChecked));
+        }
+        composer.emit(toggle);
+        if (summary != null) {
+            text(composer, String.valueOf(summary));
+        }
+        return toggle;
+    }
+
+    public static Button button(ComposerEngine composer, String label, boolean enabled, Callback2 onClick) {
+        Button button = new Button(composer.context);
+        button.setText(label);
+        button.setEnabled(enabled);
+        if (onClick != null) {
+            button.setOnClickListener(v -> onClick.invoke());
+        }
+        composer.emit(button);
+        return button;
+    }
+
+    /** An icon button; the icon itself is not drawn. */
+    public static ImageButton iconButton(ComposerEngine composer, boolean enabled, Callback2 onClick) {
+        ImageButton button = new ImageButton(composer.context);
+        button.setEnabled(enabled);
+        if (onClick != null) {
+            button.setOnClickListener(v -> onClick.invoke());
+        }
+        composer.emit(button);
+        return button;
+    }
+
+    /** Content inside a container (card, surface, scaffold, item): composed in place. */
+    public static void content(ComposerEngine composer, Object scope, ModifierHolder content) {
+        if (content != null) {
+            content.invokeWith(scope, composer, 0);
+        }
+    }
+}
