@@ -2,5 +2,8 @@
 package unnamed;
 
 public class AnimatableFloat {
-    public AnimatableFloat(int a0) {}
+    /** The value (scrolling itself is neutral in the stand-in, so it stays what it was given). */
+    public float value;
+
+    public AnimatableFloat(int a0) { this.value = a0; }
 }

@@ -9,12 +9,21 @@ public class CollectionUtils {
         java.util.Iterator it = ((Iterable) a0).iterator();
         return it.hasNext() ? it.next() : null;
     }
-    public static java.util.ArrayList copyOf(Object a0) { return null; }
-    public static Object first(java.util.List a0) { return null; }
+    /** Kotlin toMutableList: a new ArrayList with the elements of an Iterable. */
+    public static java.util.ArrayList copyOf(Object a0) { return toArrayList(a0); }
+    /** Kotlin first: the first element of a list; an empty one throws NoSuchElementException. */
+    public static Object first(java.util.List a0) {
+        if (a0.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return a0.get(0);
+    }
     /** Kotlin toSet: the distinct elements of an Iterable, in iteration order. */
     public static java.util.Set toSet(Object a0) { return new java.util.LinkedHashSet(toArrayList(a0)); }
-    public static java.util.List copyList(java.util.List a0) { return null; }
-    public static java.util.List mutableCopy(java.util.List a0) { return null; }
+    /** Kotlin toList: a read-only copy of the list. */
+    public static java.util.List copyList(java.util.List a0) { return java.util.List.copyOf(a0); }
+    /** Kotlin toMutableList: a new ArrayList with the list's elements. */
+    public static java.util.List mutableCopy(java.util.List a0) { return new java.util.ArrayList(a0); }
     /** Kotlin plus: a new list of a0's elements followed by a1's elements, or by a1 itself when it is no Iterable. */
     public static java.util.ArrayList plus(Object a0, Object a1) {
         java.util.ArrayList out = toArrayList(a0);
@@ -41,8 +50,10 @@ public class CollectionUtils {
         if (index < 0 || index >= list.size()) throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0, " + (list.size() - 1) + "].");
         return list.size() - 1 - index;
     }
-    public static Object pickFirst(java.util.ArrayList a0) { return null; }
-    public static Object elementOrNull(java.util.ArrayList a0) { return null; }
+    /** Kotlin first: the first element; an empty list throws NoSuchElementException. */
+    public static Object pickFirst(java.util.ArrayList a0) { return first(a0); }
+    /** Kotlin firstOrNull: the first element, or null when empty. */
+    public static Object elementOrNull(java.util.ArrayList a0) { return a0.isEmpty() ? null : a0.get(0); }
     /** Kotlin singleOrNull: the only element, or null when empty or several. */
     public static Object singleOrNull(java.util.ArrayList a0) { return a0.size() == 1 ? a0.get(0) : null; }
     /** Kotlin single: the only element; throws when empty or several. */
@@ -58,6 +69,7 @@ public class CollectionUtils {
         out.sort(a1);
         return out;
     }
-    public static boolean contains(java.util.Set a0, Object a1) { return false; }
+    /** Kotlin contains: whether the set holds the element. */
+    public static boolean contains(java.util.Set a0, Object a1) { return a0.contains(a1); }
     public static String joinToString(Iterable a0, CharSequence a1, CharSequence a2, CharSequence a3, Callback a4, int a5) { return null; }
 }

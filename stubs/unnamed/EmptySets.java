@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EmptySets {
-    public static java.util.Set INSTANCE;
+    /** Kotlin EmptySet. */
+    public static java.util.Set INSTANCE = java.util.Collections.emptySet();
 }

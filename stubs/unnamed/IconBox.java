@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: merged static helpers (effects, padding, clip), and the home "more" fragment lookup (own).
 package unnamed;
 
 public class IconBox {
@@ -8,7 +8,27 @@ public class IconBox {
     /** Padding modifiers are neutral: the modifier itself. */
     public static Combinable paddingSymmetric(ModifierCompanion a0, float a1, float a2) { return a0; }
     public static Combinable paddingHorizontal(ModifierCompanion a0, float a1, float a2, int a3) { return a0; }
-    public static Object hookFragment(android.app.Activity a0, Class a1, CharHandler a2) { return null; }
+    /**
+     * Own logic (home "more"): hands each fragment of class a1 the activity already holds (its
+     * support or platform fragment manager) to a2.
+     */
+    public static Object hookFragment(android.app.Activity a0, Class a1, CharHandler a2) {
+        for (String getter : new String[]{"getSupportFragmentManager", "getFragmentManager"}) {
+            try {
+                Object manager = a0.getClass().getMethod(getter).invoke(a0);
+                Object fragments = manager.getClass().getMethod("getFragments").invoke(manager);
+                for (Object fragment : (java.util.List) fragments) {
+                    if (a1.isInstance(fragment)) {
+                        a2.invoke(fragment);
+                    }
+                }
+                return Unit.INSTANCE;
+            } catch (ReflectiveOperationException e) {
+                // No such manager here: try the next.
+            }
+        }
+        return Unit.INSTANCE;
+    }
     public static Combinable clipScrollArea(Combinable a0, Object a1) { return a0; }
     public static Object padding(Object a0, LayoutSpec a1) { return a0; }
 }

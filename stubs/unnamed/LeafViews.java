@@ -71,6 +71,22 @@ public final class LeafViews {
         return button;
     }
 
+    /** A text field (EditText) holding value; each edit hands the new text to onValueChange. */
+    public static android.widget.EditText textField(ComposerEngine composer, String value, String label, Callback onValueChange) {
+        android.widget.EditText field = new android.widget.EditText(composer.context);
+        field.setText(value);
+        field.setHint(label);
+        if (onValueChange != null) {
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(android.text.Editable s) { onValueChange.invoke(s.toString()); }
+            });
+        }
+        composer.emit(field);
+        return field;
+    }
+
     /** An icon button; the icon itself is not drawn. */
     public static ImageButton iconButton(ComposerEngine composer, boolean enabled, Callback2 onClick) {
         ImageButton button = new ImageButton(composer.context);

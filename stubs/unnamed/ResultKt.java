@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ResultKt {
-    public static Object I(ErrorCollector a0, android.view.View a1, HookTask a2) { return null; }
+    /** Runs the callback on the view on the main thread through the collector (while it is open). */
+    public static Object I(ErrorCollector a0, android.view.View a1, HookTask a2) {
+        ActivityTracker.handler.post(() -> a0.submit((Runnable) () -> a2.invoke(a1)));
+        return Unit.INSTANCE;
+    }
 }

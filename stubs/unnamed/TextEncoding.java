@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextEncoding {
-    public static java.nio.charset.Charset charset;
+    /** Kotlin Charsets.UTF_8. */
+    public static java.nio.charset.Charset charset = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class vg {
-    public static Object K(Object a0) { return null; }
+    /** Kotlin listOf(vararg): the array as a list. */
+    public static Object K(Object a0) { return java.util.Arrays.asList((Object[]) a0); }
     public static Object J(TextInput a0) { return null; }
 }

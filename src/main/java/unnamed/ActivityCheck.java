@@ -1,6 +1,10 @@
 package unnamed;
 
-/** host activity-class filter before resource-manager hook */
+/** The host activity class whose resumes reach the watch-face import (CallbackDispatcher 23). */
 public class ActivityCheck {
-    public Class activityClass;
+    public final Class activityClass;
+
+    public ActivityCheck(Class activityClass) {
+        this.activityClass = activityClass;
+    }
 }

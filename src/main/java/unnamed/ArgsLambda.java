@@ -29,8 +29,27 @@ public final class ArgsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                return null;
+            default: {
+                // The scan route's header: its title and what the last report says.
+                android.content.res.Resources strings = (android.content.res.Resources) this.first;
+                HostSettingsUiState state = (HostSettingsUiState) this.second;
+                ComposerEngine engine = (ComposerEngine) composer;
+                int flags = (Integer) changed;
+                if (engine.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String status;
+                    if (state.scanStatus instanceof ScanStatus) {
+                        ScanStatus scan = (ScanStatus) state.scanStatus;
+                        status = strings.getString(love.nairain.huawei.R.string.scan_status, scan.phase, scan.found, scan.targets);
+                    } else {
+                        status = strings.getString(state.scanUnreadable ? love.nairain.huawei.R.string.host_ui_uncertain : love.nairain.huawei.R.string.scan_status_none);
+                    }
+                    TextRenderer.render(strings.getString(love.nairain.huawei.R.string.scan_title), IconBox.padding(ModifierCompanion.INSTANCE, TitleSpecs.TITLE), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 131070);
+                    TextRenderer.render(status, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 131070);
+                } else {
+                    engine.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -18,5 +18,6 @@ public final class BinderViewTask implements Runnable {
 
     @Override
     public void run() {
+        binder.restore(kind == 0 ? binder.cardViews : binder.entryViews);
     }
 }

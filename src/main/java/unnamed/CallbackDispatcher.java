@@ -416,34 +416,34 @@ public final class CallbackDispatcher implements Cancellable {
                 return new WindowHolder(window, wrapper, callback, onBackInvokedCallback);
             }
             case 17: {
-                FeatureHost featureHost = (FeatureHost) this.first;
+                HookTask featureHost = (HookTask) this.first;
                 String key = (String) this.second;
                 boolean enabled = (Boolean) object;
-                featureHost.onEvent(new StringChange(key, enabled));
+                featureHost.apply(new StringChange(key, enabled));
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                FeatureHost featureHost = (FeatureHost) this.first;
+                HookTask featureHost = (HookTask) this.first;
                 PresetDefaults control = (PresetDefaults) this.second;
                 boolean enabled2 = (Boolean) object;
                 String name = control.name;
-                featureHost.onEvent(new PresetChange(name, enabled2));
+                featureHost.apply(new PresetChange(name, enabled2));
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                FeatureHost featureHost = (FeatureHost) this.first;
+                HookTask featureHost = (HookTask) this.first;
                 FixedCardConfig control2 = (FixedCardConfig) this.second;
                 boolean enabled3 = (Boolean) object;
                 String title = control2.title;
-                featureHost.onEvent(new SportItem(title, enabled3));
+                featureHost.apply(new SportItem(title, enabled3));
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                FeatureHost featureHost = (FeatureHost) this.first;
-                SportPageType control3 = (SportPageType) this.second;
+                HookTask featureHost = (HookTask) this.first;
+                SportPage control3 = (SportPage) this.second;
                 boolean enabled4 = (Boolean) object;
-                int pageId = control3.pageId;
-                featureHost.onEvent(new SportTab(pageId, enabled4));
+                int pageId = control3.id;
+                featureHost.apply(new SportTab(pageId, enabled4));
                 return UnitValue.INSTANCE;
             }
             case 21: {

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** completion listener for quick-entry binder */
+/** A sport part's scope closing: the views it hid show again (kind 0 top bar, 4 quick entries, 5 cards). */
 public class ChildCallback implements Callback2 {
-    public ChildCallback(Binder2 a0, int a1) {}
-    public Object execute() { return null; }
+    public final Binder2 binder;
+    public final int kind;
+
+    public ChildCallback(Binder2 a0, int a1) {
+        this.binder = a0;
+        this.kind = a1;
+    }
+
+    @Override
+    public Object execute() {
+        binder.restore(kind == 0 ? binder.topViews : kind == 4 ? binder.entryViews : binder.cardViews);
+        return Unit.INSTANCE;
+    }
 }

@@ -20,6 +20,7 @@ public class HookParam {
     public PackageInfo2 names;
     public java.util.Map options;
     public PackageInfo2 packageInfo;
+    /** The sport tab filter's configuration (sport) and sport identity (identity) under SportTabRegistry's names. */
     public Object reorderDefaults;
     public Object reorderOptions;
     public ScopedState scoped;
@@ -52,7 +53,9 @@ public class HookParam {
         this.groupMembers = a9;
         this.cache = a10;
         this.sport = a11;
+        this.reorderOptions = a11;
         this.identity = a13;
+        this.reorderDefaults = a13;
         this.tabOrderSink = a14;
         // The hook scope installs through the module (HookEntry is the XposedInterface).
         this.scoped = new ScopedState(a0, a7);

@@ -13,6 +13,8 @@ public class HostRestartMonitor {
     public final RestartLogger logger;
     public final Callback2 scheduler;
     public final String tag;
+    /** The local watch-face import (set by HostSetupTask when it is on): a busy import blocks a restart. */
+    public volatile ResourceManager watchFace;
 
     public HostRestartMonitor(String tag, ConfigCallback condition, DispatchTask launcher, FixedBuffer scheduler, RestartLogger logger) {
         this.tag = tag;
@@ -21,6 +23,15 @@ public class HostRestartMonitor {
         this.scheduler = scheduler;
         this.logger = logger;
     }
-    public boolean runSafely() { return false; }
-    public boolean shouldRun() { return false; }
+
+    /** A watch-face import is running: restarting now would cut it off. */
+    public boolean runSafely() {
+        ResourceManager manager = watchFace;
+        return manager != null && manager.isBusy();
+    }
+
+    /** A restart can still be asked for: none has been requested in this process. */
+    public boolean shouldRun() {
+        return !disabled;
+    }
 }

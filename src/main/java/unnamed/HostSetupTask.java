@@ -13,7 +13,8 @@ import love.nairain.huawei.hook.HookEntry;
 
 /**
  * The loaded-config callback of the host start (DeferredTask 4 → ConfigTask): installs service
- * blocking and starts the scan worker that ends in HookRunner.
+ * blocking, the local watch-face import when it is on, and starts the scan worker that ends in
+ * HookRunner.
  */
 public class HostSetupTask extends ConfigCallback {
     public final PackageInfo packageInfo;
@@ -24,6 +25,7 @@ public class HostSetupTask extends ConfigCallback {
     public final String versionName;
     public final long versionCode;
     public final DexBridgePool pool;
+    public final HostRestartMonitor monitor;
 
     public HostSetupTask(PackageInfo packageInfo, HookEntry hookEntry, HookState state, ClassLoader classLoader, Application application, String versionName, long versionCode, HostRestartMonitor monitor, DexBridgePool pool, ConfigLoader loader) {
         super(loader, 2);
@@ -35,6 +37,7 @@ public class HostSetupTask extends ConfigCallback {
         this.versionName = versionName;
         this.versionCode = versionCode;
         this.pool = pool;
+        this.monitor = monitor;
     }
 
     @Override
@@ -49,6 +52,10 @@ public class HostSetupTask extends ConfigCallback {
         ServiceBlockConfig services = configuration.services;
         Set resolved = services.resolveComponents(known);
         MiscHelpers.installServiceBlocker(hookEntry, new ServiceBlockConfig(services.enabled, resolved, services.presets, services.debugMode), resolved, state);
+        // The local watch-face import; a running import holds off a restart.
+        if (Boolean.TRUE.equals(configuration.layout.get("watchface.local_import.enabled"))) {
+            monitor.watchFace = ResourceManager.install(hookEntry, state, application, classLoader);
+        }
         // The scan keeps off the main thread; its cache key is the configuration's scan request, so a
         // new request forces a new scan.
         HookRunner runner = new HookRunner(loader, hookEntry, classLoader, application, versionName, versionCode, (Map<String, Boolean>) configuration.layout, state, configuration);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** about-screen item click action lambda (navigator, item) */
+/** Other name of {@link TaskDispatcher} (ui.md alias table); AboutScreenContent calls TaskDispatcher. */
 public class ItemAction {
     public ItemAction(HookTask a0, int a1, Object a2) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** long-press listener registry for host layouts */
+/** The home "more" long-press listeners by title-bar layout; once disabled no layout gets one. */
 public class ListenerRegistry {
     public boolean disabled;
-    public java.util.WeakHashMap listeners;
+    public java.util.WeakHashMap listeners = new java.util.WeakHashMap();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** settings-app click lambda navigating to screen by kind */
+/** Other name of {@link NavigationAction} (ui.md alias table); AboutScreenContent calls NavigationAction. */
 public class NavigateAction {
     public NavigateAction(HookTask a0, int a1) {}
 }

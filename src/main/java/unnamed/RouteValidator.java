@@ -5,5 +5,17 @@ package unnamed;
  * one of SettingsState.knownRoutes, or "sport.page." followed by a known sport page id.
  */
 public final class RouteValidator {
-    public static boolean isValidRoute(String route) { return false; }
+    public static boolean isValidRoute(String route) {
+        if (SettingsState.knownRoutes.contains(route)) {
+            return true;
+        }
+        if (!route.startsWith("sport.page.")) {
+            return false;
+        }
+        try {
+            return SportCardRegistry.pageIds.contains(Integer.parseInt(route.substring("sport.page.".length())));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

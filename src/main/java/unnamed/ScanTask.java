@@ -16,10 +16,11 @@ import org.luckypray.dexkit.DexKitBridge;
  * target the report is updated and persisted.
  */
 public class ScanTask implements Callback {
-    /** Target to check case: 0 profile rows, 1 bottom navigation, 2 sport layout. */
+    /** Target to check case: 0 profile rows, 1 bottom navigation, 2 sport layout; 3 health page, 4 device page, 5 bottom badges (PageScanCheck); 6-9 mine header, grid, marketing, badges, 10-13 sport tabs, cards, top bar, quick entries (PageHookCheck). */
     public static final Map<String, Integer> TARGETS = new LinkedHashMap<>();
     /** The group each check case keeps its targets under. */
-    public static final String[] GROUPS = {"mine.rows", "bottom.tabs", "sport.sections"};
+    public static final String[] GROUPS = {"mine.rows", "bottom.tabs", "sport.sections", "health.page", "device.page", "bottom.tabs",
+            "mine.header", "mine.grid", "mine.marketing", "mine.badges", "sport.tabs", "sport.sections", "sport.top", "sport.quick_entries"};
 
     static {
         for (String target : ProfileResources.REQUIRED.keySet()) {
@@ -33,6 +34,32 @@ public class ScanTask implements Callback {
                 "run.begin", "run.music", "yoga.summary", "yoga.courses", "fitness.summary", "fitness.my_courses",
                 "fitness.weekly_plan"}) {
             TARGETS.put("hide.sport." + target, 2);
+        }
+        for (String target : CardPage.TARGETS.keySet()) {
+            TARGETS.put(target, 3);
+        }
+        for (String target : ViewCache.TARGETS.keySet()) {
+            TARGETS.put(target, 4);
+        }
+        // The badges need the bar's badge members (their place in the order stays).
+        TARGETS.put("hide.bottom.badges", 5);
+        for (String target : HeaderHolder.TARGETS.keySet()) {
+            TARGETS.put(target, 6);
+        }
+        for (String target : PageHookCheck.GRID) {
+            TARGETS.put("hide.mine." + target, 7);
+        }
+        TARGETS.put("hide.mine.marketing", 8);
+        TARGETS.put("hide.mine.badges", 9);
+        // The tab filter and the cards are no hide flags: their groups stay on with "enabled".
+        TARGETS.put("sport.tabs", 10);
+        TARGETS.put("sport.cards", 11);
+        for (String target : Binder2.TOP.keySet()) {
+            TARGETS.put(target, 12);
+        }
+        TARGETS.put("hide.sport.quick_entries", 13);
+        for (Object entry : HideEntryConfig.sportQuickEntries) {
+            TARGETS.put(((SettingEntry) entry).key, 13);
         }
     }
 
@@ -63,7 +90,13 @@ public class ScanTask implements Callback {
         for (Map.Entry<String, Integer> target : TARGETS.entrySet()) {
             String outcome;
             try {
-                new ViewCompatibilityCheck(checker, target.getKey(), target.getValue()).evaluate();
+                if (target.getValue() >= 6) {
+                    new PageHookCheck(checker, target.getKey(), target.getValue()).evaluate();
+                } else if (target.getValue() >= 3 && target.getValue() <= 5) {
+                    new PageScanCheck(checker, target.getKey(), target.getValue()).evaluate();
+                } else {
+                    new ViewCompatibilityCheck(checker, target.getKey(), target.getValue()).evaluate();
+                }
                 outcome = "ok";
             } catch (IllegalStateException e) {
                 String reason = e.getMessage();

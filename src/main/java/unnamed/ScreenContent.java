@@ -26,6 +26,7 @@ import love.nairain.huawei.app.ThemeSettingsActivity;
  * experimental-features row; 5 a category's settings (6 a group's switches, 7 the way to the sport
  * quick-entry items); 9 the experimental features (10 the way to service blocking).
  * 0 is the about screen; 4 the main screen's rows to the launcher-icon and about screens.
+ * 23 is the service blocking screen (24 its presets, 25 debug mode and the host's services).
  */
 public final class ScreenContent implements Function2, Function3 {
     public final int kind;

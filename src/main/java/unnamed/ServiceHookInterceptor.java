@@ -1,8 +1,35 @@
 package unnamed;
 
-/** Xposed hooker for service method */
-public class ServiceHookInterceptor implements io.github.libxposed.api.XposedInterface.Hooker {
-    public ServiceHookInterceptor(Binder2 a0, String a1, HookParam a2, ErrorCollector a3, java.lang.reflect.Method a4, int a5) {}
+import io.github.libxposed.api.XposedInterface;
+
+import java.lang.reflect.Method;
+
+/**
+ * The host adding or removing a sport tab (kind 1; key sport.add or sport.remove): on a tab owner
+ * (the class of the tabs method) it is a tab edit, Binder2.editTabs.
+ */
+public class ServiceHookInterceptor implements XposedInterface.Hooker {
+    public final Binder2 binder;
+    public final String key;
+    public final HookParam param;
+    public final ErrorCollector errors;
+    public final Method tabsMethod;
+    public final int kind;
+
+    public ServiceHookInterceptor(Binder2 a0, String a1, HookParam a2, ErrorCollector a3, Method a4, int a5) {
+        this.binder = a0;
+        this.key = a1;
+        this.param = a2;
+        this.errors = a3;
+        this.tabsMethod = a4;
+        this.kind = a5;
+    }
+
     @Override
-    public Object intercept(io.github.libxposed.api.XposedInterface.Chain chain) { return chain.proceed(); }
+    public Object intercept(XposedInterface.Chain chain) {
+        if (!tabsMethod.getDeclaringClass().isInstance(chain.getThisObject())) {
+            return chain.proceed();
+        }
+        return binder.editTabs(errors, param, chain);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** Composable body of one settings group: a toggle row per entry. */
+/** Composable body of one settings group (kind 3): a hide toggle per entry. */
 public final class SettingGroupContent implements Function3 {
     public final SettingGroup group;
     public final Resources resources;
@@ -20,6 +20,16 @@ public final class SettingGroupContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return null;
+        ComposerEngine engine = (ComposerEngine) composer;
+        int flags = (Integer) changed;
+        if (engine.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            for (Object item : group.entries) {
+                SettingEntry entry = (SettingEntry) item;
+                ComposeHelpersKt.HealthSettingToggle(entry.key, resources.getString(entry.titleRes), state, callbacks, engine, 0);
+            }
+        } else {
+            engine.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

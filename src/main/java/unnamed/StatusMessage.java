@@ -1,5 +1,5 @@
 package unnamed;
 
-/** status/load-error message in settings ui state */
+/** A status the in-host settings show beside a route's content (the scan route's ScanStatus). */
 public class StatusMessage {
 }

@@ -140,9 +140,9 @@ public final class TaskRunner implements Callback2 {
                 Looper myLooper = Looper.myLooper();
                 Looper mainLooper = Looper.getMainLooper();
                 if (BoolUtils.areEqual(myLooper, mainLooper)) {
-                    BinderState state = binder.state;
+                    SportTabRegistry state = binder.registry;
                     state.reorderEnabled = false;
-                    state.update(param);
+                    state.invokeTabsCallback(param);
                 } else {
                     binder.handler.post(new DeferredTask(binder, 9, param));
                 }

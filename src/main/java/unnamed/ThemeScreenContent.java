@@ -65,7 +65,7 @@ public final class ThemeScreenContent implements Function2, Callback {
         } catch (RuntimeException e) {
             activity.errorState.setValue(e);
         }
-        //x
+        activity.refreshLauncherState();
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,34 @@ public final class TopTabsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return null;
+        ComposerEngine engine = (ComposerEngine) composer;
+        int flags = (Integer) changed;
+        if (!engine.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            engine.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            // The sport page's top group ("top" in the catalogue).
+            for (Object item : HideEntryConfig.sportGroups) {
+                SettingGroup group = (SettingGroup) item;
+                if (group.id.equals("top")) {
+                    new SettingGroupContent(group, resources, state, callbacks, 3).invoke(scope, engine, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        HostSettingsState settings = state.settings;
+        String sport = settings.sportIdentity != null ? settings.sportIdentity : "";
+        for (Object item : SportCardRegistry.sportPages) {
+            SportPage page = (SportPage) item;
+            boolean hidden = settings.configuration.sport.isTabHidden(sport, page.id);
+            Object onToggle = engine.rememberedValue();
+            if (engine.changed(callbacks) | engine.changedInstance(page) || onToggle == ComposerConstants.EMPTY) {
+                onToggle = new CallbackDispatcher(callbacks, 20, page);
+                engine.updateRememberedValue(onToggle);
+            }
+            CoroutineUtils.renderSwitchRow(hidden, (Callback) onToggle, resources.getString(page.titleRes), null, null, state.writable, engine, 0, 8152);
+        }
+        return Unit.INSTANCE;
     }
 }

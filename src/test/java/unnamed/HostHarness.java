@@ -2,13 +2,17 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.util.AtomicFile;
+import android.view.View;
 
 import com.huawei.health.HostApplication;
 
@@ -33,7 +37,11 @@ import java.util.stream.Stream;
 
 import love.nairain.huawei.hook.HookEntry;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,8 +52,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public final class HostHarness {
     public static final String HOST = "com.huawei.health";
+    public static final String LAUNCHER = "com.huawei.health.MainActivity";
     // The module's threads that settle() waits for.
-    private static final Set<String> THREADS = Set.of("HostSettingsPrepare", "HostSettingsConfig", "HostScan");
+    private static final Set<String> THREADS = Set.of("HostSettingsPrepare", "HostSettingsConfig", "HostScan", "WatchfaceImport");
 
     public final XposedFramework framework;
     public final HookEntry entry = new HookEntry();
@@ -55,6 +64,8 @@ public final class HostHarness {
         // The module app of this run is love.nairain.huawei, so its resources serve the module's.
         framework = new XposedFramework(new ApplicationInfo(RuntimeEnvironment.getApplication().getApplicationInfo()));
         entry.attachFramework(framework, () -> { });
+        // The module is installed: its resources are what getResourcesForApplication gives in the host.
+        ShadowPackageManager.resources.put(framework.getModuleApplicationInfo().packageName, RuntimeEnvironment.getApplication().getResources());
         HookRegistry.instance.hooked.set(false);
         HookState.INSTANCE.started.set(false);
         ActivityTracker.registered = false;
@@ -69,6 +80,8 @@ public final class HostHarness {
         app.sourceDir = hostApk().getPath();
         app.dataDir = new File(device.getDataDir().getParentFile(), HOST + "-dataDir").getPath();
         app.enabled = true;
+        // Its layouts follow right-to-left locales.
+        app.flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         PackageInfo info = new PackageInfo();
         info.packageName = HOST;
         info.versionName = versionName;
@@ -80,6 +93,12 @@ public final class HostHarness {
                 service(app, "com.huawei.health.SyncService", HOST, false),
                 service(app, "com.huawei.health.RemoteService", HOST + ":remote", true)};
         shadowOf(device.getPackageManager()).installPackage(info);
+        // Its launcher activity, which the launch intent of a restart names.
+        ComponentName launcher = new ComponentName(HOST, LAUNCHER);
+        shadowOf(device.getPackageManager()).addActivityIfNotPresent(launcher).applicationInfo = app;
+        IntentFilter main = new IntentFilter("android.intent.action.MAIN");
+        main.addCategory("android.intent.category.LAUNCHER");
+        shadowOf(device.getPackageManager()).addIntentFilterForActivity(launcher, main);
         return info;
     }
 
@@ -109,6 +128,7 @@ public final class HostHarness {
 
     /** The framework loading the module into a process and telling it of the first package there. */
     public void load(String processName, String packageName) {
+        ShadowApplication.setProcessName(processName);
         entry.onModuleLoaded(() -> processName);
         entry.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
             @Override
@@ -134,6 +154,27 @@ public final class HostHarness {
         Application app = new HostApplication();
         framework.call(attach, app, context);
         return app;
+    }
+
+    /** Starts (created, resumed, visible) a stand-in host activity of the host Application app. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> activity, Application app) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity);
+        // The activity belongs to the host process's Application, whose lifecycle callbacks the module registered.
+        ReflectionHelpers.setField(controller.get(), "mApplication", app);
+        return controller.setup();
+    }
+
+    /** Clicks the view showing text under root (or the row holding it), then settles. */
+    public static void click(View root, String text) throws InterruptedException {
+        View view = love.nairain.huawei.app.AppExample.find(root, text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\"");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
     }
 
     /** The activity lifecycle callbacks registered on app, in order. */

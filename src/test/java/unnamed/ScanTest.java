@@ -24,7 +24,7 @@ public class ScanTest {
 
         // The stand-in host has no member tab, so the scan cannot verify hide.bottom.member.
         List<String> first = start("hide.bottom.member", "");
-        assertTrue(first.toString(), has(first, "I HuaweiTrim: Scan finished: 32/35"));
+        assertTrue(first.toString(), scanned(first, "finished"));
         JSONObject report = new JSONObject(read(new File(scan, "report.json")));
         assertEquals("complete", report.getString("status"));
         String found = report.getJSONArray("found").toString();
@@ -34,11 +34,11 @@ public class ScanTest {
 
         // Same host build and scan request: the cached resolution serves, and a verified flag stays on.
         List<String> second = start("hide.bottom.mine", "");
-        assertTrue(second.toString(), has(second, "I HuaweiTrim: Scan cached: 32/35"));
+        assertTrue(second.toString(), scanned(second, "cached"));
         assertFalse(second.contains("I HuaweiTrim: Hook disabled: bottom.navigation"));
 
         // A new scan request (the settings' rescan) scans again.
-        assertTrue(has(start("hide.bottom.mine", "0f8fad5b-d9cb-469f-a165-70867728950e"), "I HuaweiTrim: Scan finished: 32/35"));
+        assertTrue(scanned(start("hide.bottom.mine", "0f8fad5b-d9cb-469f-a165-70867728950e"), "finished"));
     }
 
     // A new host process started on a stored configuration with one hide flag on; returns the module's log.
@@ -52,6 +52,11 @@ public class ScanTest {
         host.attach(HostHarness.hostContext());
         HostHarness.settle();
         return host.framework.logs;
+    }
+
+    // "Scan finished|cached: found/all" over every target (the found count grows with the stand-in host).
+    private static boolean scanned(List<String> log, String how) {
+        return log.stream().anyMatch(line -> line.matches("I HuaweiTrim: Scan " + how + ": \\d+/" + ScanTask.TARGETS.size() + ", .*"));
     }
 
     private static boolean has(List<String> log, String prefix) {

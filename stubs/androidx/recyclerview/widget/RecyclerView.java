@@ -10,8 +10,23 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    private Adapter adapter;
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    /** True while a layout pass runs; the plain list lays out no items, so never. */
+    public boolean isComputingLayout() {
+        return false;
     }
 
     public abstract static class ViewHolder {
@@ -31,6 +46,21 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemViewType(int position) {
             return 0;
+        }
+
+        // Plain stand-in: the list does not redraw, so change notices only count.
+        public int changeNotices;
+
+        public final void notifyDataSetChanged() {
+            changeNotices++;
+        }
+
+        public final void notifyItemInserted(int position) {
+            changeNotices++;
+        }
+
+        public final void notifyItemRemoved(int position) {
+            changeNotices++;
         }
     }
 }

@@ -30,6 +30,11 @@ public class HwBottomNavigationView extends android.view.ViewGroup {
         getChildAt(index).setEnabled(enabled);
     }
 
+    /** Shows or clears the message dot of the tab at that index. */
+    public void setItemMessage(int index, boolean hasMessage) {
+        ((BottomNavigationItemView) getChildAt(index)).setHasMessage(hasMessage);
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int count = getChildCount();
@@ -42,6 +47,7 @@ public class HwBottomNavigationView extends android.view.ViewGroup {
     public static class BottomNavigationItemView extends TextView {
         private final int index;
         public int titleRes;
+        private boolean hasMessage;
 
         public BottomNavigationItemView(Context context, int index) {
             super(context);
@@ -50,6 +56,14 @@ public class HwBottomNavigationView extends android.view.ViewGroup {
 
         public int getItemIndex() {
             return index;
+        }
+
+        public void setHasMessage(boolean hasMessage) {
+            this.hasMessage = hasMessage;
+        }
+
+        public boolean hasMessage() {
+            return hasMessage;
         }
     }
 }

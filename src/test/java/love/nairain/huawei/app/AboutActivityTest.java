@@ -12,6 +12,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import love.nairain.huawei.R;
 import unnamed.LibraryInfo;
@@ -37,6 +39,15 @@ public class AboutActivityTest {
         LibraryInfo library = LibraryRegistry.libraries.get(2);
         AppExample.click(about, library.name);
         assertView(library.id, shadowOf(about).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLinkNoAppOpensSaysSo() throws Exception {
+        AboutActivity about = AppExample.launch(new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class));
+        // Starting an activity no app declares now throws, as on a device without a browser.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppExample.click(about, "Developer");
+        assertEquals(about.getString(R.string.about_link_failed), ShadowToast.getTextOfLatestToast());
     }
 
     private static void assertView(String url, Intent started) {

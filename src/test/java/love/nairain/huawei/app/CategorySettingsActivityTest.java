@@ -67,8 +67,7 @@ public class CategorySettingsActivityTest {
     @Test
     public void sportLeadsOnToItsQuickEntryItems() throws Exception {
         CategorySettingsActivity sport = open(categoryIntent("SPORT"));
-        assertTrue(AppExample.texts(sport).contains("Quick entries"));
-        assertFalse(AppExample.texts(sport).contains("Stretch"));
+        assertFalse(AppExample.texts(sport).contains(sport.getString(R.string.settings_sport_stretch)));
 
         AppExample.click(sport, "Quick-entry items");
         CategorySettingsActivity items = open(shadowOf(sport).getNextStartedActivity());

@@ -49,12 +49,6 @@ public class ServiceBlockActivityTest {
         settle(activity.getServiceSettingsCoordinator());
         assertEquals(Collections.singleton("core"), new ConfigurationStore(activity).loadState().services.presets);
         assertTrue(CategorySettingsActivityTest.toggle(activity, title).isChecked());
-        CategorySettingsActivityTest.toggle(activity, activity.getString(R.string.service_block_debug_mode)).performClick();
-        settle(activity.getServiceSettingsCoordinator());
-        CategorySettingsActivityTest.toggle(activity, "com.huawei.health/com.huawei.health.CoreService").performClick();
-        settle(activity.getServiceSettingsCoordinator());
-        AppExample.print(activity.getWindow().getDecorView(), "  ");
-        System.out.println(new ConfigurationStore(activity).loadState().toJson());
     }
 
     @Test

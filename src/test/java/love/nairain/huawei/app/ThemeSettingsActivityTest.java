@@ -28,11 +28,13 @@ public class ThemeSettingsActivityTest {
         toggle(activity).performClick();
         AppExample.settle();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(alias));
+        assertEquals(Boolean.TRUE, activity.launcherEnabled.getValue());
         assertTrue(toggle(activity).isChecked());
 
         toggle(activity).performClick();
         AppExample.settle();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(alias));
+        assertEquals(Boolean.FALSE, activity.launcherEnabled.getValue());
         assertFalse(toggle(activity).isChecked());
     }
 

@@ -3,10 +3,12 @@ package com.huawei.ui.main.stories.userprofile.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.health.R;
 import com.huawei.ui.main.stories.userprofile.bean.PersonalCenterItem;
 
 import java.util.List;
@@ -25,7 +27,13 @@ public class PersonalCenterRecyclerViewAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+        FrameLayout row = new FrameLayout(parent.getContext());
+        row.addView(new TextView(parent.getContext()));
+        View dot = new View(parent.getContext());
+        dot.setId(R.id.item_red_dot);
+        dot.setVisibility(View.GONE);
+        row.addView(dot);
+        return new RecyclerView.ViewHolder(row) {
         };
     }
 
@@ -33,6 +41,11 @@ public class PersonalCenterRecyclerViewAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         View row = holder.itemView;
         row.setTag(items.get(position).getTitleRes());
+    }
+
+    // A row with news shows its red dot.
+    public void bindRedDot(RecyclerView.ViewHolder holder, int count) {
+        holder.itemView.findViewById(R.id.item_red_dot).setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

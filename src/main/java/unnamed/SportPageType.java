@@ -1,6 +1,0 @@
-package unnamed;
-
-/** sport page toggle control with pageId */
-public class SportPageType {
-    public int pageId;
-}

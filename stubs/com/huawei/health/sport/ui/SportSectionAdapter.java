@@ -1,0 +1,18 @@
+// Stand-in for the host program: the sections of a sport page (SectionBean), cached as the host
+// loads them.
+package com.huawei.health.sport.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SportSectionAdapter {
+    private List beans = new ArrayList();
+
+    public void setCacheBeansList(List beans) {
+        this.beans = beans;
+    }
+
+    public List getBeans() {
+        return beans;
+    }
+}
