@@ -65,6 +65,32 @@ public class HostSettingsTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void unknownRoutesAndTheComponentListWithoutDebugModeAreRefused() throws Exception {
+        HostHarness.installHost("17.0.8.300", 1700008300L);
+        HostHarness host = new HostHarness();
+        host.load(HostHarness.HOST, HostHarness.HOST);
+        Application app = host.attach(HostHarness.hostContext());
+        HostHarness.settle();
+        HostSettingsLifecycleCallbacks settings = HostHarness.settings(app);
+        settings.open(HostHarness.launch(AppSettingActivity.class, app).get());
+        DialogController dialog = settings.current;
+        for (String refused : new String[]{"sport.page.999", "sport.page.x", "nowhere", "custom"}) {
+            dialog.events.apply(new DismissEvent(refused));
+            assertEquals(refused, "home", dialog.config.backStackTop);
+        }
+        dialog.events.apply(new DismissEvent("sport.page.2"));
+        assertEquals("sport.page.2", dialog.config.backStackTop);
+        dialog.events.apply(BackAction.INSTANCE);
+        assertEquals("SPORT", dialog.config.backStackTop);
+        dialog.events.apply(new EntryAction(true));
+        HostHarness.settle();
+        dialog.events.apply(new DismissEvent("custom"));
+        assertEquals("custom", dialog.config.backStackTop);
+        dialog.events.apply(BackAction.INSTANCE);
+        assertEquals("services", dialog.config.backStackTop);
+    }
+
     private static void tagged(View view, List<View> found) {
         if ("com.example.huawei.host-settings-entry".equals(view.getTag())) {
             found.add(view);
