@@ -20,4 +20,6 @@ public class ArgFormatter {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
     public static String concat(String a0, Object a1) { return a0 + a1; }
+    /** One data-class hash step: (a0 + Boolean.hashCode(a2)) * a1. */
+    public static int hashBoolean(int a0, int a1, boolean a2) { return (a0 + Boolean.hashCode(a2)) * a1; }
 }

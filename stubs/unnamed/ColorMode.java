@@ -3,4 +3,5 @@ package unnamed;
 
 public class ColorMode {
     public static Object TONAL_SPOT;
+    public static Object MONOCHROME;
 }

@@ -11,4 +11,5 @@ public class Converter {
     public static Object requireOwner(GraphicsNode a0) { return null; }
     public static long packSize(int a0, int a1) { return 0L; }
     public static java.util.Set setOf(String a0) { return java.util.Collections.singleton(a0); }
+    public static Object convert(NodeCoordinatorChain a0) { return null; }
 }

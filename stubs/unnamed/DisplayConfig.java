@@ -6,4 +6,8 @@ public class DisplayConfig {
     public TonalPalette primaryPalette;
     public Object b() { return null; }
     public float A(float a0) { return 0f; }
+    public Object scale;
+    public Object mode;
+    public boolean dark;
+    public Object fontScale;
 }

@@ -6,4 +6,6 @@ public class FlagKeys {
     public static Object VALUE;
     public static Object j;
     public static Object v;
+    public static Object presenceFlag;
+    public static Object markerFlag;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LeanbackNone {
+    public static final LeanbackNone INSTANCE = new LeanbackNone();
 }

@@ -40,4 +40,7 @@ public class ModifierHolder implements ItemKey {
     public Object render(ChannelHolder a0, Object a1, Object a2, Composer composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
+
+    /** invoke(composer, changed) under the name the node-building lambdas use. */
+    public Object apply(ComposerEngine composer, int changed) { return invoke((Object) composer, (Object) changed); }
 }

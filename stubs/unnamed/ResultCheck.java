@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResultCheck {
+    public int state;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class Subscriber {
     public boolean cancelled;
     public Object publisher;
+    public SemanticsOwnerHolder owner;
+    public SubscriberHub hub;
 }

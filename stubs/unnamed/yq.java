@@ -31,4 +31,5 @@ public class yq {
         }
         return Unit.INSTANCE;
     }
+    public static Object renderItems(ItemsSource a0, ItemsMeasurer a1, ModifierHolder a2, z00 a3, int a4) { return null; }
 }

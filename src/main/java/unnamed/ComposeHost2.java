@@ -11,9 +11,10 @@ import java.util.Map;
 
 /**
  * The in-host settings' Compose host: holds the UI state (content) and composes the screen from
- * it. The root keeps one scroll state per route (pendingValues), seeded from the positions saved
- * before (state.values), and renders ComposeHelpersKt.ConfigurationSection. The first failure of
- * the screen goes to restorer on the main thread (HookTask 23, DeferredTask 3).
+ * it through ComposeLambdaBlock kind 5 (one scroll state per route in pendingValues, seeded from
+ * state.values, the lifecycle owner provided, ResourcePainterBlock kind 0 rendering
+ * ComposeHelpersKt.ConfigurationSection). The first failure of the screen goes to restorer on the
+ * main thread (HookTask 23, DeferredTask 3).
  */
 public class ComposeHost2 implements Function2 {
     public boolean closed;
@@ -26,15 +27,15 @@ public class ComposeHost2 implements Function2 {
     public final SavedPositions state = new SavedPositions();
     /** The component list's state (the custom route), kept across recompositions. */
     public final Owner stateSaver = new Owner();
+    /** The lifecycle owner the root provides to the screen. */
+    public final g40 lifecycleRegistry = new g40();
     public final View view;
-    private final Resources resources;
-    private final HookTask onEvent;
+    private final ComposeLambdaBlock root;
     private final HookTask onFailure;
     private final CompositionOwner composition;
 
     public ComposeHost2(Context context, Resources resources, HookTask onEvent, HostSettingsUiState initial, FallbackReporter restorer) {
-        this.resources = resources;
-        this.onEvent = onEvent;
+        this.root = new ComposeLambdaBlock(this, resources, onEvent, 5);
         this.restorer = restorer;
         this.onFailure = new HookTask(1, this, ComposeHost2.class, "fail", "fail(Ljava/lang/Throwable;)V", 0, 23);
         this.content = StateFactory.mutableStateOf(initial);
@@ -49,14 +50,7 @@ public class ComposeHost2 implements Function2 {
             return Unit.INSTANCE;
         }
         try {
-            HostSettingsUiState value = (HostSettingsUiState) content.getValue();
-            ScrollableState scrollState = (ScrollableState) pendingValues.get(value.route);
-            if (scrollState == null) {
-                Integer saved = (Integer) state.values.get(value.route);
-                scrollState = new ScrollableState(saved != null ? saved : 0);
-                pendingValues.put(value.route, scrollState);
-            }
-            ComposeHelpersKt.ConfigurationSection(value, resources, scrollState, stateSaver, onEvent, (ComposerEngine) composer, 8);
+            root.h(composer, changed);
         } catch (Throwable error) {
             onFailure.apply(error);
         }

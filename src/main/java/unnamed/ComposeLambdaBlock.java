@@ -166,16 +166,16 @@ public final class ComposeLambdaBlock implements h00 {
                     LinkedHashMap linkedHashMap = composeHost2.pendingValues;
                     // Scroll state is created lazily per route. It is seeded from the saved
                     // position, or 0 when there is none, and cached so recompositions reuse it.
-                    k51 scrollState = (k51)linkedHashMap.get(value.route);
+                    ScrollableState scrollState = (ScrollableState)linkedHashMap.get(value.route);
                     if (scrollState == null) {
                         Integer num = (Integer)composeHost2.state.values.get(value.route);
-                        scrollState = new k51(num != null ? num.intValue() : 0);
+                        scrollState = new ScrollableState(num != null ? num.intValue() : 0);
                         linkedHashMap.put(value.route, scrollState);
                     }
                     LocalValueKey provider = ProviderHolders.INSTANCE;
                     g40 lifecycleRegistry = composeHost2.lifecycleRegistry;
-                    ProvidedState provided = ProviderHolders.INSTANCE.provideFor(lifecycleRegistry);
-                    Callback0 rememberStateHolder = ComposeHelpersKt.rememberStateHolder(118695450, new ResourcePainterBlock(value, resources, scrollState, composeHost2, hookTask, 0), composer6);
+                    ProvidedEntry provided = ProviderHolders.INSTANCE.provideFor(lifecycleRegistry);
+                    ModifierHolder rememberStateHolder = ComposeHelpersKt.rememberStateHolder(118695450, new ResourcePainterBlock(value, resources, scrollState, composeHost2, hookTask, 0), composer6);
                     ComposeHelpersKt.ProvideStateHolder(provided, rememberStateHolder, composer6, 48);
                 } else {
                     composer6.Q();
@@ -193,7 +193,7 @@ public final class ComposeLambdaBlock implements h00 {
                 NavigationState navigationState = (NavigationState)this.second;
                 Callback2 callback22 = (Callback2)this.first;
                 Callback2 callback23 = (Callback2)this.third;
-                z00 composer8 = (z00)input;
+                Composer composer8 = (Composer)input;
                 ((Integer)i).getClass();
                 MiscHelpers.buildNavigationHost(navigationState, callback22, callback23, composer8, MiscHelpers.interleaveBits(3073));
                 return gn1.a;
@@ -207,10 +207,10 @@ public final class ComposeLambdaBlock implements h00 {
                 Set assignments = (Set)i;
                 documentedAssignments.getClass();
                 assignments.getClass();
-                SnapshotState snapshotState = (SnapshotState)holder.value;
+                ScanReport snapshotState = (ScanReport)holder.value;
                 // Copies the snapshot with version plus one, both sets and the current time.
                 // Version 4 becomes 5.
-                holder.value = SnapshotState.copy(snapshotState, null, snapshotState.version + 1, null, documentedAssignments, assignments, System.currentTimeMillis(), null, 29055);
+                holder.value = ScanReport.copy(snapshotState, null, snapshotState.revision + 1, null, documentedAssignments, assignments, System.currentTimeMillis(), null, 29055);
                 // Persisted only after holder.value holds the new copy.
                 HuaweiTrimScanner.persistReport(file, holder, hookState);
                 return gn1.a;
@@ -241,7 +241,7 @@ public final class ComposeLambdaBlock implements h00 {
                     // Rebuilt when the subscriber changed or nothing is remembered, so the effect
                     // always uses the current subscriber.
                     if (changed || rememberedValue3 == ComposerConstants.EMPTY) {
-                        SuspendInvokeContinuation continuation = new SuspendInvokeContinuation(subscriber, null, 0);
+                        SuspendInvokeContinuation continuation = new SuspendInvokeContinuation(subscriber, 0);
                         composer9.f0(continuation);
                         rememberedValue3 = continuation;
                     }
@@ -251,7 +251,7 @@ public final class ComposeLambdaBlock implements h00 {
                     boolean changed2 = composer9.h(subscriber);
                     Object rememberedValue4 = composer9.K();
                     if (changed2 || rememberedValue4 == ComposerConstants.EMPTY) {
-                        SuspendInvokeContinuation continuation2 = new SuspendInvokeContinuation(subscriber, null, 1);
+                        SuspendInvokeContinuation continuation2 = new SuspendInvokeContinuation(subscriber, 1);
                         composer9.f0(continuation2);
                         rememberedValue4 = continuation2;
                     }

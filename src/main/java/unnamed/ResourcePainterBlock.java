@@ -41,7 +41,7 @@ public final class ResourcePainterBlock implements h00 {
     /**
      * Here the final int is the kind, and it selects a branch in h.
      */
-    public ResourcePainterBlock(Object first, Object second, Object third, Object fourth, p00 fifth, int i) {
+    public ResourcePainterBlock(Object first, Object second, Object third, Object fourth, Callback fifth, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class ResourcePainterBlock implements h00 {
             case 0:
                 HostSettingsUiState uiState = (HostSettingsUiState)this.first;
                 Resources resources = (Resources)this.second;
-                k51 scrollState = (k51)this.third;
+                ScrollableState scrollState = (ScrollableState)this.third;
                 ComposeHost2 composeHost = (ComposeHost2)this.fourth;
                 HookTask task = (HookTask)this.fifth;
                 z00 composer = (z00)input;

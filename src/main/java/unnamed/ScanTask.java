@@ -115,11 +115,8 @@ public class ScanTask implements Callback {
             }
             result.groupMembers.computeIfAbsent(GROUPS[target.getValue()], g -> new LinkedHashSet<>()).add(target.getKey());
             checked.add(target.getKey());
-            // Progress: the targets checked and found so far, under a new revision.
-            ScanReport current = (ScanReport) report.value;
-            report.value = ScanReport.copy(current, null, current.revision + 1, null, new LinkedHashSet<>(checked),
-                    new LinkedHashSet<>(result.found), System.currentTimeMillis(), null, 29055);
-            HuaweiTrimScanner.persistReport(dir, report, state);
+            // Progress: the targets checked and found so far, under a new revision (ComposeLambdaBlock kind 8).
+            new ComposeLambdaBlock(report, dir, state, 8).h(new LinkedHashSet<>(checked), new LinkedHashSet<>(result.found));
         }
         return result;
     }

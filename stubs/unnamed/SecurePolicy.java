@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: SecureFlagPolicy (RenderOptions).
+package unnamed;
+
+public enum SecurePolicy {
+    Inherit
+}

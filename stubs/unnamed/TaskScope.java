@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines: the CoroutineScope a suspending effect runs in.
+package unnamed;
+
+public class TaskScope {
+}
