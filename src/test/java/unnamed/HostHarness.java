@@ -22,6 +22,7 @@ import io.github.libxposed.api.XposedModuleInterface;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -57,7 +58,17 @@ public final class HostHarness {
     private static final Set<String> THREADS = Set.of("HostSettingsPrepare", "HostSettingsConfig", "HostScan", "WatchfaceImport");
 
     public final XposedFramework framework;
-    public final HookEntry entry = new HookEntry();
+    // The framework creates the module class that the module's META-INF/xposed/java_init.list names.
+    public final HookEntry entry = (HookEntry) newModule();
+
+    private static Object newModule() {
+        try (InputStream in = HostHarness.class.getClassLoader().getResourceAsStream("META-INF/xposed/java_init.list")) {
+            String name = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            return Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** A new host process: the module's once-per-process flags start cleared. */
     public HostHarness() {
