@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Miuix Button (render, drawn as a Button), material3 defaults object, Density(context), plus kotlinx.coroutines helpers (MutableStateFlow, context folding, thread-context token, hexAddress).
 package unnamed;
 
 public class ActionButton {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: data-class hashCode step for a long field (mixLong).
 package unnamed;
 
 public class Animation {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: updateChangedFlags and a two-slot layout composable (renderLayout) replayed by LoopContinuation.
 package unnamed;
 
 public class AppsList {

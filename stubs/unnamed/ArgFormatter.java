@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: string concatenation, IllegalStateException factory and data-class hashCode steps.
 package unnamed;
 
 public class ArgFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: empty LongArray constant.
 package unnamed;
 
 public class ArrayDefaults {

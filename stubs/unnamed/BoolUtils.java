@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: Intrinsics.areEqual, lateinit failure and resumeCancellableWith; also Compose asAndroidBitmap, CompositionLocal/state reads and Modifier.padding(PaddingValues).
 package unnamed;
 
 public class BoolUtils {

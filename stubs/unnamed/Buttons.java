@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Miuix TextButton (drawn as a Button, as ActionButton.render).
 package unnamed;
 
 public class Buttons {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: empty android.graphics.Canvas used by the image draw scope.
 package unnamed;
 
 public class Canvases {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlin.io closeFinally (use { }) for a Closeable.
 package unnamed;
 
 public class Closeables {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: CollectionsKt.addAll(elements, collection); also Compose SnapshotStateList removeAll(predicate).
 package unnamed;
 
 public class CollectionExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlin.collections helpers (toList, first, firstOrNull, single, plus, toSet, sortedWith, reversed-index mapping, joinToString).
 package unnamed;
 
 public class CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Material dynamic-colour scheme style constants (TONAL_SPOT, MONOCHROME).
 package unnamed;
 
 public class ColorMode {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Color.copy(alpha) and a default colour constant.
 package unnamed;
 
 public class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: columnMeasurePolicy(arrangement, alignment).
 package unnamed;
 
 public class ColumnPolicies {

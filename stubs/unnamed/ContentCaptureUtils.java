@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: content-capture translation response handling (onVirtualViewTranslationResponses).
 package unnamed;
 
 public class ContentCaptureUtils {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: TextRange min/max/length of a packed long (f, e, d).
 package unnamed;
 
 public class ContextSource2 {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: TextRange(start, end) packed into a long.
 package unnamed;
 
 public class CoordinateMath {

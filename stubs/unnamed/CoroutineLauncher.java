@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines launch; also Compose toAndroidPaint, drawBehind, selection handle position, Material colour-utils L*/Lab math and the Miuix Card/Surface container.
 package unnamed;
 
 public class CoroutineLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines startUndispatchedOrReturn.
 package unnamed;
 
 public class CoroutineStarter {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for library: Kotlin coroutine intrinsics (createCoroutineUnintercepted, intercepted), Compose Matrix.isIdentity, semantics node, Miuix switch row and spacer (holds own logic: the import flow's size-limited copy, zip unpack and folder-confined file delete).
 package unnamed;
 
 public class CoroutineUtils {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines Dispatchers.Default.
 package unnamed;
 
 public class DefaultContexts {

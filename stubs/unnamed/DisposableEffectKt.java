@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines Job cancel(cause) on a toolbar state's items.
 package unnamed;
 
 public class DisposableEffectKt {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: Unit as the success value of a runCatching.
 package unnamed;
 
 public class Done {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: DrawScope drawOutline and drawRect.
 package unnamed;
 
 public class DrawHelpers {

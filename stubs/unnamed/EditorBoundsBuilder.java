@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: OnBackInvokedDispatcher.registerOnBackInvokedCallback helper.
 package unnamed;
 
 public class EditorBoundsBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: semantics property key read by MiscHelpers.
 package unnamed;
 
 public class ElementKeys {

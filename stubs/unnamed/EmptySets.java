@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlin.collections EmptySet.
 package unnamed;
 
 public class EmptySets {

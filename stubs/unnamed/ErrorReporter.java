@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: check and require failures (IllegalStateException, IllegalArgumentException).
 package unnamed;
 
 /** Kotlin check and require failures; the result is never returned. */

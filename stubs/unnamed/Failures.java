@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: runtime error helpers (unsupported call, error report).
 package unnamed;
 
 public class Failures {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: predicates passed to SnapshotStateList removeAll (PRIMARY, SECONDARY).
 package unnamed;
 
 public class Filters {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: SemanticsProperties keys (ContentDescription/Text label, value, role and flag keys).
 package unnamed;
 
 public class FlagKeys {

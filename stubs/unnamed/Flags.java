@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: semantics property descriptor tables and semantics config session start/finish.
 package unnamed;
 
 public class Flags {

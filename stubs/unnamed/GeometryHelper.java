@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: layout coordinates of a semantics/layout owner (j), used for bounds.
 package unnamed;
 
 public class GeometryHelper {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: global Snapshot state (lock, apply observers, advanceGlobalSnapshot).
 package unnamed;
 
 public class GlobalSnapshots {

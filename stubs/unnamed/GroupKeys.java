@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: composer group keys for CompositionLocal providers (PROVIDER, PROVIDER_MAPS).
 package unnamed;
 
 public class GroupKeys {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: selection handle info semantics key.
 package unnamed;
 
 public class HandleGeometry {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: mutableScatterMapOf with set/remove for SnapshotOwner; also a stubbed view binder of HookDispatcher.
 package unnamed;
 
 public class Helpers {

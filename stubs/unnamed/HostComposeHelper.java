@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: rememberSaveable(inputs, saver, init).
 package unnamed;
 
 public class HostComposeHelper {

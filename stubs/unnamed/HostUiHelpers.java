@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: semantics-node delegate built with host Resources (HostUIDelegate).
 package unnamed;
 
 public class HostUiHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: ImageBitmap(width, height, config).
 package unnamed;
 
 public class Images {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: default input-mode/CompositionLocal value read through BoolUtils.evaluate.
 package unnamed;
 
 public class InputMode {

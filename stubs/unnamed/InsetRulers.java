@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: WindowInsets rulers (inset types, default ruler set, provideRuler).
 package unnamed;
 
 public class InsetRulers {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: ViewCompat.setWindowInsetsAnimationCallback.
 package unnamed;
 
 public class InsetsAnimationHelper {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines COMPLETING_* job state symbols.
 package unnamed;
 
 /** The answers of JobHandle.resume besides the new state (kotlinx COMPLETING_* symbols). */

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Key(nativeKeyCode) packed as a long.
 package unnamed;
 
 public class KeyCodes {

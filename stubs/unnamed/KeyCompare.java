@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: key equality helpers and an empty key constant.
 package unnamed;
 
 public class KeyCompare {

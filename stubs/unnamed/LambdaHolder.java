@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: default updater lambda for a layout node's measure policy.
 package unnamed;
 
 public class LambdaHolder {

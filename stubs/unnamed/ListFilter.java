@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for library: Compose lazy list composable and layout-coordinates bounds, plus stubbed hook view binder (holds own logic: package/class component string via ComponentStrings.join).
 package unnamed;
 
 public class ListFilter {

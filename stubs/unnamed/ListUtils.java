@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlin.collections helpers (listOf, flatten, collectionSizeOrDefault, removeAll(predicate)).
 package unnamed;
 
 public class ListUtils {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: NoWhenBranchMatchedException, require and check failures.
 package unnamed;
 
 public class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: packed long of a measure result (IntSize).
 package unnamed;
 
 public class LongConverter {

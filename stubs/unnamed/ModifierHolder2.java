@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Miuix widget items, semantics hidden check and composable helpers (effect, back handler) used by MiscHelpers.
 package unnamed;
 
 public class ModifierHolder2 {

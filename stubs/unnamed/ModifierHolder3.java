@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: Intrinsics.areEqual; also Compose Modifier.then/composable item helpers used by MiscHelpers.
 package unnamed;
 
 public class ModifierHolder3 {

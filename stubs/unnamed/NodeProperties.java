@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: semantics property keys (labels, main role).
 package unnamed;
 
 public class NodeProperties {

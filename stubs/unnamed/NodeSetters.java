@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: ComposeUiNode setters (SetCompositionLocalMap, SetCompositeKeyHash, SetMeasurePolicy, SetModifier).
 package unnamed;
 
 public class NodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Offset.times(float) on a packed long.
 package unnamed;
 
 public class Offsets {

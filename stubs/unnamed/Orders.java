@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: natural-order value read through BoolUtils.select.
 package unnamed;
 
 public class Orders {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: Result.exceptionOrNull.
 package unnamed;
 
 public class Outcomes {

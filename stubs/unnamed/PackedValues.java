@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: equality of a packed long value (Offset/IntOffset).
 package unnamed;
 
 public class PackedValues {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: LocalView CompositionLocal key (defaultSpacing, read to find the host View).
 package unnamed;
 
 public class PaddingHolder {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Path() factory and its invalid-rectangle error.
 package unnamed;
 
 public class Paths {

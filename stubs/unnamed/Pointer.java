@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Offset equality and toString on packed longs.
 package unnamed;
 
 public class Pointer {

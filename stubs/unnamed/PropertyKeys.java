@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: semantics bounds property key.
 package unnamed;
 
 public class PropertyKeys {

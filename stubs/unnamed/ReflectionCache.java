@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: cached reflection of SystemProperties.getBoolean and View accessibility-view-id method.
 package unnamed;
 
 public class ReflectionCache {

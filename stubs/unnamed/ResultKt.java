@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for library: hook helper posting a view callback to the main thread through the ErrorCollector (holds own logic: runs the HookTask on the view while the collector is open).
 package unnamed;
 
 public class ResultKt {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: RoundRect.isSimple.
 package unnamed;
 
 public class RoundRects {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Offset.round to IntOffset.
 package unnamed;
 
 public class Rounding {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: throwIllegalStateException-style runtime error report.
 package unnamed;
 
 public class RuntimeErrors {

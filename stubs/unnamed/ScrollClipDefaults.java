@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: vertical orientation for the scroll clip modifier.
 package unnamed;
 
 public class ScrollClipDefaults {

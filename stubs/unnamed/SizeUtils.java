@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Modifier.size, Size equality and fill-size constants.
 package unnamed;
 
 public class SizeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: SlotTable group key lookup (keyOf).
 package unnamed;
 
 public class SlotMath {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines SharingStarted/start option passed to a stateIn helper.
 package unnamed;
 
 public class StartOptions {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: key of a state snapshot read through BoolUtils.getState.
 package unnamed;
 
 public class StateKey {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: layout node tree traversal.
 package unnamed;
 
 public class StateUtils {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: semantics property descriptor table.
 package unnamed;
 
 public class StyleTable {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Miuix surface/card defaults (spec and colours).
 package unnamed;
 
 public class SurfaceDefaults {

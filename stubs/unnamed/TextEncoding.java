@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: Charsets.UTF_8.
 package unnamed;
 
 public class TextEncoding {

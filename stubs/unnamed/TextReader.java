@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Updater.set/reconcile helpers of the composer; also Kotlin Reader.readText.
 package unnamed;
 
 public class TextReader {

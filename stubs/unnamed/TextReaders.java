@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlin.io Reader.readText.
 package unnamed;
 
 public class TextReaders {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: Text composable (drawn as a TextView).
 package unnamed;
 
 public class TextRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for library: current thread/scope key read by ScopedState (origin unclear; returns 0).
 package unnamed;
 
 public class ThreadKeys {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: padding spec of a title.
 package unnamed;
 
 public class TitleSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: ComposeUiNode companion.
 package unnamed;
 
 public class UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for library: combine of a tab selection state with a tab list for SportTabRegistry (origin unclear; returns null).
 package unnamed;
 
 public class Utf8Chars {

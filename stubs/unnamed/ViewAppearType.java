@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: content-capture VIEW_DISAPPEAR event type.
 package unnamed;
 
 public class ViewAppearType {

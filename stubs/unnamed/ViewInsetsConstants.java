@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: view insets marker constant.
 package unnamed;
 
 public class ViewInsetsConstants {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: parent or accessibility host of a View.
 package unnamed;
 
 public class ViewParents {

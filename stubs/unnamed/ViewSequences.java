@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: generateSequence over views; also AndroidX View.allViews.
 package unnamed;
 
 /** Kotlin generateSequence(seed, next) over views; the next functions are Function1s (Callback). */

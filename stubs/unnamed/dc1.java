@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: default float (Dp) constant.
 package unnamed;
 
 public class dc1 {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: initial value constant of a remembered holder.
 package unnamed;
 
 public class fv {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: CompositionLocal keys of two lists (c, d).
 package unnamed;
 
 public class gn0 {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: empty alignment-lines map passed to layout().
 package unnamed;
 
 public class gv {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: default modifier/layout scope constant.
 package unnamed;
 
 public class in0 {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: kotlinx.coroutines companion touched before a stateIn-style start.
 package unnamed;
 
 public class jf {

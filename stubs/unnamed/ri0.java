@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: LocalOnBackPressedDispatcherOwner.
 package unnamed;
 
 public class ri0 {

@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Kotlin: listOf(vararg); also a text-input value conversion.
 package unnamed;
 
 public class vg {

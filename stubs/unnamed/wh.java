@@ -1,4 +1,4 @@
-// Stand-in for library: missing class.
+// Stand-in for Compose/AndroidX: CompositionLocal key of the theme colours.
 package unnamed;
 
 public class wh {

@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: merged static helpers (mutableStateOf), and the in-host home route (own).
+// Merged static holder: a Compose helper (mutableStateOf) and the in-host home route.
 package unnamed;
 
 public class ComposeFactory {

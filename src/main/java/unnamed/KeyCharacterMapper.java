@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: merged static helpers (key mapping, providers, testTag), and the in-host services and custom routes (own).
+// Merged static holder: Compose/AndroidX helpers (key mapping, providers, testTag) and the in-host services and custom routes.
 package unnamed;
 
 public class KeyCharacterMapper {
