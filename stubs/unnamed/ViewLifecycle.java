@@ -6,7 +6,7 @@ public class ViewLifecycle {
      * Runs a2 with the view through the collector once the view is attached to a window: now if it
      * is, else at its next attach (while the collector is open).
      */
-    public static Object whenAttached(ErrorCollector a0, android.view.View a1, CallbackDispatcher a2) {
+    public static Object whenAttached(ErrorCollector a0, android.view.View a1, Callback a2) {
         if (a1.isAttachedToWindow()) {
             a0.submit((Runnable) () -> a2.invoke(a1));
             return Unit.INSTANCE;

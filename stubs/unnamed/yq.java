@@ -4,32 +4,14 @@ package unnamed;
 public class yq {
     /** Runs the callback on the view through the collector once the view is attached (at once if it is). */
     public static Object I(ErrorCollector a0, android.view.View a1, CallbackDispatcher a2) {
-        return whenAttached(a0, a1, a2);
+        return ViewLifecycle.whenAttached(a0, a1, a2);
     }
     /** Hct.from(hue, chroma, tone) as an ARGB color. */
     public static ArgbColor z(double hue, double chroma, double tone) { return null; }
     /** As I, for a view that may be missing (nothing then). */
     public static Object j(ErrorCollector a0, android.view.View a1, ViewHooker a2) {
-        return a1 == null ? Unit.INSTANCE : whenAttached(a0, a1, a2);
+        return a1 == null ? Unit.INSTANCE : ViewLifecycle.whenAttached(a0, a1, a2);
     }
 
-    private static Object whenAttached(ErrorCollector errors, android.view.View view, Callback callback) {
-        if (view.isAttachedToWindow()) {
-            errors.submit((Runnable) () -> callback.invoke(view));
-        } else {
-            view.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(android.view.View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    errors.submit((Runnable) () -> callback.invoke(v));
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(android.view.View v) {
-                }
-            });
-        }
-        return Unit.INSTANCE;
-    }
     public static Object renderItems(ItemsSource a0, ItemsMeasurer a1, ModifierHolder a2, z00 a3, int a4) { return null; }
 }

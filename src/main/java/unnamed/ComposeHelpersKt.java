@@ -294,12 +294,9 @@ public abstract class ComposeHelpersKt {
         return new FixedSizeElement(size);
     }
 
-    /** Kotlin's Float.roundToInt (TonalPalette calls it under this name). */
+    /** Kotlin's Float.roundToInt (TonalPalette's name for roundChecked). */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return roundChecked(value);
     }
 
     /**

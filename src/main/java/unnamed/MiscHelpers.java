@@ -27,9 +27,9 @@ public abstract class MiscHelpers {
 
     public abstract FocusBoundsRect createSpec();
 
-    /** Compose IntSize.toSize: the packed int width and height as a packed float Size (DispatchTask case 7). */
+    /** Compose IntSize.toSize (DispatchTask case 7's name for toRawFloatBits). */
     public static long toFloatSize(long intSize) {
-        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+        return toRawFloatBits(intSize);
     }
 
     // Shoelace formula for a triangle given as x0, y0, x1, y1, x2, y2.
