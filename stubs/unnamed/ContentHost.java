@@ -22,7 +22,15 @@ public class ContentHost {
      * dispose() the result when the host goes away.
      */
     public static CompositionOwner compose(Context context, ModifierHolder content) {
+        return compose(context, content, null);
+    }
+
+    /** The same with the ScrollView inside host (when given) before the first pass, as a view attached there. */
+    public static CompositionOwner compose(Context context, ModifierHolder content, android.view.ViewGroup host) {
         ScrollView scroll = new ScrollView(context);
+        if (host != null) {
+            host.addView(scroll);
+        }
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(root, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class EditorBoundsBuilder {
-    public static Object registerBackCallback(android.window.OnBackInvokedDispatcher a0, BackCallback a1) { return null; }
+    public static Object registerBackCallback(android.window.OnBackInvokedDispatcher a0, BackCallback a1) {
+        a0.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, a1);
+        return null;
+    }
 }

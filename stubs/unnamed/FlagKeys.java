@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagKeys {
-    public static Object LABEL;
+    public static Object LABEL = "ContentDescription";
     public static Object VALUE;
     public static Object j;
     public static Object v;

@@ -3,7 +3,8 @@ package unnamed;
 
 public class IconBox {
     public static Object TOP_ARRANGEMENT;
-    public static Object applyEffect(android.view.Window a0, Callback a1, ComposerEngine a2) { return null; }
+    /** DisposableEffect(key): runs the effect on the first pass and whenever the key changes. */
+    public static Object applyEffect(android.view.Window a0, Callback a1, ComposerEngine a2) { return a2.changed(a0) ? a1.invoke(null) : null; }
     public static Object launchEffect(SuspendBlock a0, ComposerEngine a1, Integer a2) { return null; }
     /** Padding modifiers are neutral: the modifier itself. */
     public static Combinable paddingSymmetric(ModifierCompanion a0, float a1, float a2) { return a0; }

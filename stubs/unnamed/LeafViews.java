@@ -1,6 +1,12 @@
 // Stand-in for Compose/AndroidX and Miuix: the plain views that the leaf composables (text, list row, switch, button, icon button) add.
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -87,15 +93,40 @@ public final class LeafViews {
         return field;
     }
 
-    /** An icon button; the icon itself is not drawn. */
-    public static ImageButton iconButton(ComposerEngine composer, boolean enabled, Callback2 onClick) {
+    /** An icon button; the icon itself is not drawn, a label (when given) shows as its word. */
+    public static ImageButton iconButton(ComposerEngine composer, boolean enabled, Callback2 onClick, String label) {
         ImageButton button = new ImageButton(composer.context);
         button.setEnabled(enabled);
+        if (label != null) {
+            button.setContentDescription(label);
+            button.setImageDrawable(new Word(label, 16 * composer.context.getResources().getDisplayMetrics().scaledDensity));
+        }
         if (onClick != null) {
             button.setOnClickListener(v -> onClick.invoke());
         }
         composer.emit(button);
         return button;
+    }
+
+    /** A word drawn in black, sized to its text. */
+    private static final class Word extends Drawable {
+        private final String text;
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Word(String text, float size) {
+            this.text = text;
+            paint.setColor(Color.BLACK);
+            paint.setTextSize(size);
+        }
+
+        @Override public void draw(Canvas canvas) {
+            canvas.drawText(text, getBounds().left, getBounds().bottom - paint.descent(), paint);
+        }
+        @Override public int getIntrinsicWidth() { return (int) Math.ceil(paint.measureText(text)); }
+        @Override public int getIntrinsicHeight() { return (int) Math.ceil(paint.descent() - paint.ascent()); }
+        @Override public void setAlpha(int alpha) { paint.setAlpha(alpha); }
+        @Override public void setColorFilter(ColorFilter filter) { paint.setColorFilter(filter); }
+        @Override public int getOpacity() { return PixelFormat.TRANSLUCENT; }
     }
 
     /** Content inside a container (card, surface, scaffold, item): composed in place. */

@@ -96,13 +96,13 @@ public final class AboutScreenContent implements Function3 {
                     // changedInstance makes the shifted slots rebuild their action.
                     Iterator iterator = LibraryRegistry.libraries.iterator();
                     while (iterator.hasNext()) {
-                        // The first format argument is a fixed license label and the second the
-                        // library's detail text, for the about_lib_summary string.
+                        // The first format argument is the library's licence (its detail text) and
+                        // the second its link, for the about_lib_summary string.
                         Object[] args = new Object[2];
-                        args[0] = "Apache-2.0";
                         LibraryInfo libraryInfo = (LibraryInfo) iterator.next();
+                        args[0] = libraryInfo.detail;
                         String name = libraryInfo.name;
-                        args[1] = libraryInfo.detail;
+                        args[1] = libraryInfo.id;
                         String summary = resources.getString(R.string.about_lib_summary, args);
                         boolean anyChanged = composer.changed(navigator) | composer.changedInstance(libraryInfo);
                         Object action = composer.rememberedValue();

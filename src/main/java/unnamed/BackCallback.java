@@ -1,6 +1,15 @@
 package unnamed;
 
-/** OnBackInvokedCallback for dialog window (likely app helper) */
-public class BackCallback {
-    public BackCallback(int a0, ValueHolder a1) {}
+/** OnBackInvokedCallback of the in-host dialog's window: a back gesture runs the back handler (the Callback2 it holds). */
+public class BackCallback implements android.window.OnBackInvokedCallback {
+    public final ValueHolder backHandler;
+
+    public BackCallback(int a0, ValueHolder a1) {
+        this.backHandler = a1;
+    }
+
+    @Override
+    public void onBackInvoked() {
+        ((Callback2) backHandler.getValue()).invoke();
+    }
 }

@@ -11,7 +11,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
-/** Window.Callback wrapper for the in-host dialog's back handling; passes every call on to the window's own callback. */
+/**
+ * Window.Callback wrapper for the in-host dialog's back handling: the back key runs the back handler (the Callback2 it
+ * holds) when released, instead of reaching the dialog; every other call goes on to the window's own callback.
+ */
 public class CallbackWrapper implements Window.Callback {
     public final Window.Callback delegate;
     public final ValueHolder backHandler;
@@ -21,7 +24,15 @@ public class CallbackWrapper implements Window.Callback {
         this.backHandler = backHandler;
     }
 
-    @Override public boolean dispatchKeyEvent(KeyEvent event) { return delegate.dispatchKeyEvent(event); }
+    @Override public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            return delegate.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
+            ((Callback2) backHandler.getValue()).invoke();
+        }
+        return true;
+    }
     @Override public boolean dispatchKeyShortcutEvent(KeyEvent event) { return delegate.dispatchKeyShortcutEvent(event); }
     @Override public boolean dispatchTouchEvent(MotionEvent event) { return delegate.dispatchTouchEvent(event); }
     @Override public boolean dispatchTrackballEvent(MotionEvent event) { return delegate.dispatchTrackballEvent(event); }

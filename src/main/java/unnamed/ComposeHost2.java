@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.Window;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +15,8 @@ import java.util.Map;
  * it through ComposeLambdaBlock kind 5 (one scroll state per route in pendingValues, seeded from
  * state.values, the lifecycle owner provided, ResourcePainterBlock kind 0 rendering
  * ComposeHelpersKt.ConfigurationSection). The first failure of the screen goes to restorer on the
- * main thread (HookTask 23, DeferredTask 3).
+ * main thread (HookTask 23, DeferredTask 3). The view is a WindowHost naming the dialog's window, where
+ * ComposeHelpersKt.ConfigureSystemBars hands the system back key to the top bar's back action.
  */
 public class ComposeHost2 implements Function2 {
     public boolean closed;
@@ -31,16 +33,19 @@ public class ComposeHost2 implements Function2 {
     public final g40 lifecycleRegistry = new g40();
     public final View view;
     private final ComposeLambdaBlock root;
+    /** The top bar's back (NavigationAction 9), which the system back key sends too. */
+    private final Callback2 onBack;
     private final HookTask onFailure;
     private final CompositionOwner composition;
 
-    public ComposeHost2(Context context, Resources resources, HookTask onEvent, HostSettingsUiState initial, FallbackReporter restorer) {
+    public ComposeHost2(Context context, Resources resources, HookTask onEvent, HostSettingsUiState initial, FallbackReporter restorer, Window window) {
         this.root = new ComposeLambdaBlock(this, resources, onEvent, 5);
+        this.onBack = new NavigationAction(onEvent, 9);
         this.restorer = restorer;
         this.onFailure = new HookTask(1, this, ComposeHost2.class, "fail", "fail(Ljava/lang/Throwable;)V", 0, 23);
         this.content = StateFactory.mutableStateOf(initial);
-        this.composition = ContentHost.compose(context, new ModifierHolder(118695450, true, this));
-        this.view = (View) composition.root.getParent();
+        this.composition = ContentHost.compose(context, new ModifierHolder(118695450, true, this), new WindowHost(context, window));
+        this.view = (View) composition.root.getParent().getParent();
     }
 
     /** The root composition. */
@@ -50,6 +55,7 @@ public class ComposeHost2 implements Function2 {
             return Unit.INSTANCE;
         }
         try {
+            ComposeHelpersKt.ConfigureSystemBars(onBack, (ComposerEngine) composer, 0);
             root.h(composer, changed);
         } catch (Throwable error) {
             onFailure.apply(error);

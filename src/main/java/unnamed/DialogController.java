@@ -45,6 +45,8 @@ public class DialogController {
     public final HookTask events;
     public final HostHolder binding;
     public final Dialog dialog;
+    /** The settings app's About screen: its library list shows while this holds true (set by the licences row). */
+    public MutableValue licences;
 
     public DialogController(Activity activity, HostSettingsLifecycleCallbacks owner) {
         this.activity = activity;
@@ -66,10 +68,10 @@ public class DialogController {
         this.playerState = builder;
         this.stateBuilder = builder;
         this.binding = new HostHolder(loader, builder, failures);
-        this.compose = new ComposeHost2(context, resources, events, builder.build(), reporter);
         this.dialog = new Dialog(context);
+        this.compose = new ComposeHost2(context, resources, events, builder.build(), reporter, dialog.getWindow());
         dialog.setContentView(compose.view);
-        // Back and outside taps close the dialog the same way the close action does.
+        // Outside taps close the dialog the same way the close action does (the back key goes up a route).
         dialog.setOnDismissListener(d -> release());
     }
 
@@ -87,6 +89,7 @@ public class DialogController {
         this.events = null;
         this.binding = null;
         this.dialog = null;
+        this.licences = StateFactory.mutableStateOf(false);
     }
 
     /** Shows the dialog and starts listening to the configuration. */
@@ -127,10 +130,14 @@ public class DialogController {
 
     /**
      * After a route change: a newer route makes older scan reads stale (requestVersion), and the
-     * scan route reads the last scan report off the main thread.
+     * scan route reads the last scan report off the main thread. On the About screen the one route
+     * row, the licences, shows the library list.
      */
     public Object handleDismiss() {
         long version = ++requestVersion;
+        if (licences != null) {
+            licences.setValue(true);
+        }
         if ("scan".equals(config.backStackTop)) {
             File report = new File(loader.context.getNoBackupFilesDir(), "huawei_trim/scan/report.json");
             loader.executor.execute(() -> {

@@ -379,7 +379,10 @@ public final class ScreenContent implements Function2, Function3 {
                         composer.updateRememberedValue(sink);
                     }
                     ComposeHelpersKt.LinksSection(resources, (HookTask) sink, composer, 0);
-                    ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1617012349, new AboutScreenContent(resources, (HookTask) sink, 3), composer), composer, 6);
+                    // The library list shows once the licences row has been clicked.
+                    if ((Boolean) ((DialogController) ((HookTask) sink).receiver).licences.getValue()) {
+                        ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1617012349, new AboutScreenContent(resources, (HookTask) sink, 3), composer), composer, 6);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -168,9 +168,12 @@ public class HostExample {
         HostHarness.settle();
         love.nairain.huawei.app.AppExample.print(dialog, "    ");
         System.out.println("  toggled: stored " + flag + "=" + new ConfigurationStore(HostHarness.hostContext()).loadState().layout.get(flag));
-        back(dialog);
-        back(dialog);
-        System.out.println("  back from home: dialog " + (org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "open" : "closed"));
+        // The system back key on the dialog's window: up to home, then from home the dialog closes.
+        HostSettingsTest.backKey(dialog);
+        System.out.println("  system back key: dialog " + (org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "open" : "closed")
+                + " on route " + HostHarness.settings(app).current.config.backStackTop);
+        HostSettingsTest.backKey(dialog);
+        System.out.println("  system back key from home: dialog " + (org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "open" : "closed"));
 
         // The home page's "more" button: a long-press opens the same settings.
         android.app.Activity main = HostHarness.launch(com.huawei.health.MainActivity.class, app).get();

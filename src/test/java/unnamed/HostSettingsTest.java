@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -63,6 +64,35 @@ public class HostSettingsTest {
         assertNotNull(AppExample.find(settings, screen.get().getString(love.nairain.huawei.R.string.layout_trim_categories)));
         back(settings);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theSystemBackKeyGoesUpARouteAndClosesFromHome() throws Exception {
+        HostHarness.installHost("17.0.8.300", 1700008300L);
+        HostHarness host = new HostHarness();
+        host.load(HostHarness.HOST, HostHarness.HOST);
+        Application app = host.attach(HostHarness.hostContext());
+        HostHarness.settle();
+        HostSettingsLifecycleCallbacks settings = HostHarness.settings(app);
+        settings.open(HostHarness.launch(AppSettingActivity.class, app).get());
+        HostHarness.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View window = dialog.getWindow().getDecorView();
+        HostHarness.click(window, settings.current.activity.getString(love.nairain.huawei.R.string.settings_tab_mine));
+        assertEquals("MINE", settings.current.config.backStackTop);
+
+        backKey(window);
+        assertTrue(dialog.isShowing());
+        assertEquals("home", settings.current.config.backStackTop);
+        backKey(window);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The system back key pressed and released on the window. */
+    static void backKey(View window) throws InterruptedException {
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        HostHarness.settle();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package love.nairain.huawei.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +30,14 @@ public class AboutActivityTest {
         AboutActivity about = AppExample.launch(shadowOf(main).getNextStartedActivity());
         List<String> texts = AppExample.texts(about);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Developer", "Repository", "Sponsor")));
+        assertFalse(texts.toString(), texts.contains(LibraryRegistry.libraries.get(0).name));
+
+        // The licences row shows the libraries, each with its own licence.
+        AppExample.click(about, about.getString(R.string.about_open_source_section));
+        texts = AppExample.texts(about);
         for (LibraryInfo library : LibraryRegistry.libraries) {
             assertTrue(library.name, texts.contains(library.name));
-            assertTrue(library.name, texts.contains(about.getString(R.string.about_lib_summary, "Apache-2.0", library.detail)));
+            assertTrue(library.name, texts.contains(about.getString(R.string.about_lib_summary, library.detail, library.id)));
         }
 
         AppExample.click(about, "Repository");

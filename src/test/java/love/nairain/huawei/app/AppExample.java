@@ -147,7 +147,7 @@ public class AppExample {
         } else if (view instanceof TextView) {
             System.out.println(indent + ((TextView) view).getText());
         } else if (view instanceof ImageButton) {
-            System.out.println(indent + "<icon>");
+            System.out.println(indent + "<" + (view.getContentDescription() == null ? "icon" : view.getContentDescription()) + ">");
         } else if (view.hasOnClickListeners()) {
             System.out.println(indent + "row:");
             next = indent + "  ";
