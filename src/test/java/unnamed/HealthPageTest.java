@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.huawei.health.R;
+import com.huawei.health.functionsetcard.FunctionSetViewAdapter;
 import com.huawei.ui.homehealth.HomeFragment;
 import com.huawei.ui.homehealth.adapter.HomeCardAdapter;
 import com.huawei.ui.homehealth.card.HomeCard;
@@ -34,6 +39,16 @@ public class HealthPageTest {
 
         HostPages.scope(framework, "health.page:top:create").close();
         assertEquals(View.VISIBLE, search.getVisibility());
+    }
+
+    @Test
+    public void theHostsOwnPageLeavesThePromotionOutWhileItsFlagIsOn() throws Exception {
+        for (boolean hidden : new boolean[]{true, false}) {
+            HostPages.start(hidden ? new String[]{"hide.health.promotion"} : new String[0]);
+            ViewGroup page = (ViewGroup) new HomeFragment().onCreateView(LayoutInflater.from(HostHarness.hostContext()), null, null);
+            FunctionSetViewAdapter functions = (FunctionSetViewAdapter) ((RecyclerView) page.getChildAt(2)).getAdapter();
+            assertEquals(!hidden, functions.hasPromotion());
+        }
     }
 
     @Test

@@ -85,6 +85,9 @@ public class HostExample {
         String searchHidden = HostPages.visibility(search);
         HostPages.scope(host.framework, "health.page:top:create").close();
         System.out.println("  health page: search bar " + searchHidden + ", after close " + HostPages.visibility(search));
+        com.huawei.health.functionsetcard.FunctionSetViewAdapter functions = (com.huawei.health.functionsetcard.FunctionSetViewAdapter)
+                ((androidx.recyclerview.widget.RecyclerView) ((ViewGroup) health).getChildAt(2)).getAdapter();
+        System.out.println("  health page: the host's own function-set cards " + functions.items + " (promotion left out)");
         ViewGroup pager = (ViewGroup) HostPages.showDevicePage(host.framework, java.util.List.of(
                 new com.huawei.ui.homehealth.devicearkui.delegate.WatchFacesViewDelegate(),
                 new com.huawei.ui.homehealth.devicearkui.delegate.DeviceListViewDelegate())).getView();
@@ -177,9 +180,16 @@ public class HostExample {
 
         // The home page's "more" button: a long-press opens the same settings.
         android.app.Activity main = HostHarness.launch(com.huawei.health.MainActivity.class, app).get();
-        com.huawei.ui.homehealth.HomeFragment home = new com.huawei.ui.homehealth.HomeFragment();
-        View page = (View) host.framework.call(com.huawei.ui.homehealth.HomeFragment.class.getMethod("onCreateView",
-                android.view.LayoutInflater.class, ViewGroup.class, android.os.Bundle.class), home, main.getLayoutInflater(), null, null);
+        // The host builds the page itself; its own initTitleBar call goes through the title bar hook (counted here).
+        io.github.libxposed.api.XposedFramework.Hook titleBar = host.framework.find("host-settings.home-more:click");
+        io.github.libxposed.api.XposedInterface.Hooker hooker = titleBar.hooker;
+        int[] runs = {0};
+        titleBar.hooker = chain -> {
+            runs[0]++;
+            return hooker.intercept(chain);
+        };
+        View page = new com.huawei.ui.homehealth.HomeFragment().onCreateView(main.getLayoutInflater(), null, null);
+        System.out.println("  home page built by the host: its initTitleBar call ran the title bar hook " + runs[0] + " time(s)");
         main.setContentView(page);
         HostHarness.settle();
         View more = (View) ((ViewGroup) ((ViewGroup) page).getChildAt(0)).getChildAt(1);

@@ -80,6 +80,8 @@ public final class HostHarness {
         HookRegistry.instance.hooked.set(false);
         HookState.INSTANCE.started.set(false);
         ActivityTracker.registered = false;
+        ActivityTracker.callbacks.clear();
+        ActivityTracker.current = new java.lang.ref.WeakReference<>(null);
     }
 
     /** Installs the host package: its version, its APK (a jar of the stand-in host's classes) and its data directory. */

@@ -24,6 +24,8 @@ import io.github.libxposed.api.XposedFramework;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.util.ReflectionHelpers;
+
 /** Plays the stand-in host's mine and sport pages on a started host process (HostExample); hooked calls go through the module's hooks. */
 final class MineSportPages {
     private MineSportPages() {
@@ -62,12 +64,20 @@ final class MineSportPages {
                 + ", search " + HostPages.visibility(bar.findViewById(R.id.sport_search_layout))
                 + ", more menu " + HostPages.visibility(bar.findViewById(R.id.sport_more_menu)));
         SportMainFragment owner = new SportMainFragment();
-        owner.jumpToSport(137);
+        // The host restored yoga (137, hidden) as its current sport; a jump to it now would be refused.
+        ReflectionHelpers.setField(owner, "currentSportType", 137);
         SportPageFragment recommend = new SportPageFragment();
-        framework.call(SportMainFragment.class.getMethod("setSportTabs", List.class), owner, List.of(new SportTabBean(500001, recommend),
-                new SportTabBean(137, new SportPageFragment()), new SportTabBean(258, new SportPageFragment())));
+        owner.setSportTabs(List.of(new SportTabBean(500001, recommend), new SportTabBean(137, new SportPageFragment()),
+                new SportTabBean(258, new SportPageFragment())));
         System.out.println("  sport tabs of 500001, 137, 258 with 137 current: " + SportPageTest.ids(owner.getTabs())
                 + ", current " + owner.getCurrentSportType());
+        // The host's own tab edits keep the hidden tab out.
+        owner.addSportTab(new SportTabBean(286, new SportPageFragment()));
+        HostHarness.settle();
+        String added = SportPageTest.ids(owner.getTabs()).toString();
+        owner.removeSportTab(258);
+        HostHarness.settle();
+        System.out.println("  the host adds tab 286: " + added + "; then removes 258: " + SportPageTest.ids(owner.getTabs()));
         View page = (View) framework.call(SportPageTest.createView(SportPageFragment.class), recommend, inflater, null, null);
         ViewGroup entries = page.findViewById(R.id.layout_marketing_grid);
         String golf = SportPageTest.label("500001/fixed/hide.sport.entry.golf");

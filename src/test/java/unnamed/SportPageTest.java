@@ -51,11 +51,10 @@ public class SportPageTest {
     @Test
     public void tabsAndCards() throws Exception {
         HostHarness host = new HostHarness();
-        Application app = MinePageTest.start(host, "\"enabled\":true,\"hide.sport.banner\":true", "{\"tabs\":[],\"items\":{\"tab/137\":true}}");
-
-        // The yoga tab is hidden while it is the current sport: the owner gets the other two and the first.
+        // The yoga tab is the current sport when the module starts, and hidden: the owner gets the other two and the first.
         SportMainFragment owner = new SportMainFragment();
         owner.jumpToSport(137);
+        Application app = MinePageTest.start(host, "\"enabled\":true,\"hide.sport.banner\":true", "{\"tabs\":[],\"items\":{\"tab/137\":true}}");
         SportPageFragment recommend = new SportPageFragment();
         List<SportTabBean> tabs = List.of(new SportTabBean(500001, recommend), new SportTabBean(137, new SportPageFragment()),
                 new SportTabBean(258, new SportPageFragment()));
@@ -69,6 +68,27 @@ public class SportPageTest {
         View page = (View) host.framework.call(createView(SportPageFragment.class), recommend, MinePageTest.inflater(), null, null);
         assertEquals(View.GONE, page.findViewById(R.id.view_sport_banner_root).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout_marketing_grid).getVisibility());
+    }
+
+    @Test
+    public void theHostsOwnTabEditsKeepAHiddenCurrentTabHidden() throws Exception {
+        HostHarness host = new HostHarness();
+        SportMainFragment owner = new SportMainFragment();
+        owner.jumpToSport(258);
+        MinePageTest.start(host, "\"enabled\":true", "{\"tabs\":[],\"items\":{\"tab/258\":true}}");
+        List<SportTabBean> tabs = new ArrayList<>();
+        for (int sport : new int[]{500001, 2, 258, 137, 259}) {
+            tabs.add(new SportTabBean(sport, new SportPageFragment()));
+        }
+        owner.setSportTabs(tabs);
+        assertEquals(List.of(500001, 2, 137, 259), ids(owner.getTabs()));
+
+        owner.addSportTab(new SportTabBean(286, new SportPageFragment()));
+        HostHarness.settle();
+        assertEquals(List.of(500001, 2, 137, 259, 286), ids(owner.getTabs()));
+        owner.removeSportTab(137);
+        HostHarness.settle();
+        assertEquals(List.of(500001, 2, 259, 286), ids(owner.getTabs()));
     }
 
     @Test

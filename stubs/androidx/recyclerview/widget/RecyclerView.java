@@ -1,6 +1,8 @@
 // Stand-in for AndroidX RecyclerView: the list widget's types the stand-in host's adapters use (plain, no recycling).
 package androidx.recyclerview.widget;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,10 +58,16 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyItemInserted(int position) {
+            if (XposedFramework.around(this, position) != XposedFramework.ORIGINAL) {
+                return;
+            }
             changeNotices++;
         }
 
         public final void notifyItemRemoved(int position) {
+            if (XposedFramework.around(this, position) != XposedFramework.ORIGINAL) {
+                return;
+            }
             changeNotices++;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for the host program: its watch-face screen, a web page in a WebView.
 package com.huawei.watchface;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,6 +25,9 @@ public class WatchFaceWebActivity extends Activity {
     // The host's own requests only; others are left alone.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (XposedFramework.around(this, requestCode, resultCode, data) != XposedFramework.ORIGINAL) {
+            return;
+        }
         super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host program: the health page's function-set cards, with the promotion card first when it shows.
 package com.huawei.health.functionsetcard;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +19,9 @@ public class FunctionSetViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public void buildItems() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
         items.clear();
         if (PromotionConfig.isPromotionVisible()) {
             items.add("promotion");

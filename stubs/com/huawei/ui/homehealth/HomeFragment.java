@@ -1,6 +1,8 @@
 // Stand-in for the host program: the health page (home), with its title bar ("more" button), search bar, function-set list, card list and edit-cards entry.
 package com.huawei.ui.homehealth;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -29,6 +31,10 @@ public class HomeFragment {
     private CustomTitleBar titleBar;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Object hooked = XposedFramework.around(this, inflater, container, savedInstanceState);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (View) hooked;
+        }
         Context context = inflater.getContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -56,6 +62,9 @@ public class HomeFragment {
     }
 
     public void onResume() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
         editCardManager.updateEntry();
         if (!functionList.isComputingLayout()) {
             functionList.getAdapter().notifyDataSetChanged();
@@ -64,6 +73,9 @@ public class HomeFragment {
 
     /** The promotion setting changed: the function-set list gains or loses its promotion card. */
     public void onPromotionChanged() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
         RecyclerView.Adapter adapter = functionList.getAdapter();
         boolean had = functionAdapter.hasPromotion();
         functionAdapter.buildItems();
@@ -84,6 +96,9 @@ public class HomeFragment {
 
     // The title bar's "more" button (its menu is not part of this stand-in).
     private void initTitleBar() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
         titleBar.setRightButtonOnClickListener(button -> { });
     }
 }

@@ -2,6 +2,8 @@
 // grid with its entries) and the sections its adapter (the page's resource trigger) lists.
 package com.huawei.health.sport.ui;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,6 +20,10 @@ public class SportPageFragment {
     private View view;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Object hooked = XposedFramework.around(this, inflater, container, savedInstanceState);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (View) hooked;
+        }
         Context context = inflater.getContext();
         LinearLayout page = new LinearLayout(context);
         FrameLayout banner = new FrameLayout(context);

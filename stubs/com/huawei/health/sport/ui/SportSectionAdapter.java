@@ -2,6 +2,8 @@
 // loads them.
 package com.huawei.health.sport.ui;
 
+import io.github.libxposed.api.XposedFramework;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +11,9 @@ public class SportSectionAdapter {
     private List beans = new ArrayList();
 
     public void setCacheBeansList(List beans) {
+        if (XposedFramework.around(this, beans) != XposedFramework.ORIGINAL) {
+            return;
+        }
         this.beans = beans;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the host program: the health page's card list adapter.
 package com.huawei.ui.homehealth.adapter;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,15 +15,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HomeCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final Context context;
+    private Context context;
     private List<HomeCard> cards;
 
     public HomeCardAdapter(Context context, List<HomeCard> cards) {
-        this.context = context;
-        this.cards = new ArrayList<>(cards);
+        XposedFramework.construct(this, args -> {
+            this.context = (Context) args[0];
+            this.cards = new ArrayList<>((List<HomeCard>) args[1]);
+        }, context, cards);
     }
 
     public void refreshCards(List<HomeCard> cards) {
+        if (XposedFramework.around(this, cards) != XposedFramework.ORIGINAL) {
+            return;
+        }
         this.cards = new ArrayList<>(cards);
         notifyDataSetChanged();
     }

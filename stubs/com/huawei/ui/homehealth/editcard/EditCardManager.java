@@ -1,6 +1,8 @@
 // Stand-in for the host program: the health page's edit-cards entry.
 package com.huawei.ui.homehealth.editcard;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.view.View;
 
 public class EditCardManager {
@@ -11,6 +13,9 @@ public class EditCardManager {
     }
 
     public void updateEntry() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
         entry.setVisibility(View.VISIBLE);
     }
 }

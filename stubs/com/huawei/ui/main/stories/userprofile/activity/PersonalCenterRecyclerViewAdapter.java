@@ -1,6 +1,8 @@
 // Stand-in for the host program: the adapter of the mine page's list rows.
 package com.huawei.ui.main.stories.userprofile.activity;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -45,6 +47,9 @@ public class PersonalCenterRecyclerViewAdapter extends RecyclerView.Adapter<Recy
 
     // A row with news shows its red dot.
     public void bindRedDot(RecyclerView.ViewHolder holder, int count) {
+        if (XposedFramework.around(this, holder, count) != XposedFramework.ORIGINAL) {
+            return;
+        }
         holder.itemView.findViewById(R.id.item_red_dot).setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 

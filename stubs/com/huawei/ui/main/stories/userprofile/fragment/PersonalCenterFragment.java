@@ -2,6 +2,8 @@
 // shows its message dot and head view, and has marketing cards.
 package com.huawei.ui.main.stories.userprofile.fragment;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,6 +22,10 @@ public class PersonalCenterFragment {
     private View view;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Object hooked = XposedFramework.around(this, inflater, container, savedInstanceState);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (View) hooked;
+        }
         Context context = inflater.getContext();
         LinearLayout page = new LinearLayout(context);
         View messageDot = new View(context);
@@ -32,6 +38,9 @@ public class PersonalCenterFragment {
     }
 
     public void onResume() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
     }
 
     public View getView() {
@@ -40,16 +49,27 @@ public class PersonalCenterFragment {
 
     // Unread messages show the message dot.
     public void setMessageCount(int count) {
+        if (XposedFramework.around(this, count) != XposedFramework.ORIGINAL) {
+            return;
+        }
         view.findViewById(R.id.message_red_dot).setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
     public List getMarketingCards() {
+        Object hooked = XposedFramework.around(this);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (List) hooked;
+        }
         List<String> cards = new ArrayList<>();
         cards.add("vip-offer");
         cards.add("store-coupon");
         return cards;
     }
     public List initRecyclerList() {
+        Object hooked = XposedFramework.around(this);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (List) hooked;
+        }
         List<PersonalCenterItem> rows = new ArrayList<>();
         rows.add(new PersonalCenterItem(PersonalCenterItem.TYPE_ROW, R.string.mine_item_orders));
         rows.add(new PersonalCenterItem(PersonalCenterItem.TYPE_ROW, R.string.mine_item_assets_rewards));
@@ -66,6 +86,10 @@ public class PersonalCenterFragment {
     }
 
     public List initOverseaRecyclerList() {
+        Object hooked = XposedFramework.around(this);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (List) hooked;
+        }
         List<PersonalCenterItem> rows = new ArrayList<>();
         rows.add(new PersonalCenterItem(PersonalCenterItem.TYPE_ROW, R.string.mine_item_settings));
         rows.add(new PersonalCenterItem(PersonalCenterItem.TYPE_ROW, R.string.mine_item_help));

@@ -1,6 +1,8 @@
 // Stand-in for the host program: the mine page's header (messages, account and VIP entries).
 package com.huawei.ui.main.stories.userprofile.fragment;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +16,10 @@ public class PersonalHeaderFragment {
     private View view;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Object hooked = XposedFramework.around(this, inflater, container, savedInstanceState);
+        if (hooked != XposedFramework.ORIGINAL) {
+            return (View) hooked;
+        }
         Context context = inflater.getContext();
         LinearLayout header = new LinearLayout(context);
         for (int id : new int[]{R.id.mine_messages_layout, R.id.mine_account_layout, R.id.mine_vip_layout}) {
@@ -26,6 +32,9 @@ public class PersonalHeaderFragment {
     }
 
     public void onResume() {
+        if (XposedFramework.around(this) != XposedFramework.ORIGINAL) {
+            return;
+        }
     }
 
     public View getView() {

@@ -1,6 +1,8 @@
 // Stand-in for the host program: the mine page's head view with its rank and kaka badge dots.
 package com.huawei.ui.main.stories.userprofile.scroll;
 
+import io.github.libxposed.api.XposedFramework;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,10 +22,16 @@ public class CustomHeadView extends LinearLayout {
 
     // A new rank shows the rank dot.
     public void setRankInfo(String rank, boolean isNew) {
+        if (XposedFramework.around(this, rank, isNew) != XposedFramework.ORIGINAL) {
+            return;
+        }
         findViewById(R.id.rank_red_dot).setVisibility(isNew ? VISIBLE : GONE);
     }
 
     public void updateKaka(int count) {
+        if (XposedFramework.around(this, count) != XposedFramework.ORIGINAL) {
+            return;
+        }
         findViewById(R.id.kaka_red_dot).setVisibility(count > 0 ? VISIBLE : GONE);
     }
 }
