@@ -53,7 +53,10 @@ public class XposedFramework implements XposedInterface {
     public static Object around(Object thisObject, Object... args) {
         Executable origin = caller();
         XposedFramework framework = current;
-        return taken(origin) || framework == null ? ORIGINAL : framework.run(origin, thisObject, args, a -> original(origin, thisObject, a));
+        if (taken(origin) || framework == null) {
+            return ORIGINAL;
+        }
+        return framework.run(origin, thisObject, args, a -> original(origin, thisObject, a));
     }
 
     /** The same for a stand-in host constructor: body runs as the chain's original, on this instance. */
