@@ -68,13 +68,7 @@ public class HostSettingsTest {
 
     @Test
     public void theSystemBackKeyGoesUpARouteAndClosesFromHome() throws Exception {
-        HostHarness.installHost("17.0.8.300", 1700008300L);
-        HostHarness host = new HostHarness();
-        host.load(HostHarness.HOST, HostHarness.HOST);
-        Application app = host.attach(HostHarness.hostContext());
-        HostHarness.settle();
-        HostSettingsLifecycleCallbacks settings = HostHarness.settings(app);
-        settings.open(HostHarness.launch(AppSettingActivity.class, app).get());
+        HostSettingsLifecycleCallbacks settings = openSettings();
         HostHarness.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View window = dialog.getWindow().getDecorView();
@@ -88,6 +82,18 @@ public class HostSettingsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** A started host process whose in-host settings are opened over its app-settings screen. */
+    private static HostSettingsLifecycleCallbacks openSettings() throws Exception {
+        HostHarness.installHost("17.0.8.300", 1700008300L);
+        HostHarness host = new HostHarness();
+        host.load(HostHarness.HOST, HostHarness.HOST);
+        Application app = host.attach(HostHarness.hostContext());
+        HostHarness.settle();
+        HostSettingsLifecycleCallbacks settings = HostHarness.settings(app);
+        settings.open(HostHarness.launch(AppSettingActivity.class, app).get());
+        return settings;
+    }
+
     /** The system back key pressed and released on the window. */
     static void backKey(View window) throws InterruptedException {
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -97,13 +103,7 @@ public class HostSettingsTest {
 
     @Test
     public void unknownRoutesAndTheComponentListWithoutDebugModeAreRefused() throws Exception {
-        HostHarness.installHost("17.0.8.300", 1700008300L);
-        HostHarness host = new HostHarness();
-        host.load(HostHarness.HOST, HostHarness.HOST);
-        Application app = host.attach(HostHarness.hostContext());
-        HostHarness.settle();
-        HostSettingsLifecycleCallbacks settings = HostHarness.settings(app);
-        settings.open(HostHarness.launch(AppSettingActivity.class, app).get());
+        HostSettingsLifecycleCallbacks settings = openSettings();
         DialogController dialog = settings.current;
         for (String refused : new String[]{"sport.page.999", "sport.page.x", "nowhere", "custom"}) {
             dialog.events.apply(new DismissEvent(refused));
