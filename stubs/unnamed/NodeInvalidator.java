@@ -7,5 +7,5 @@ public class NodeInvalidator {
     public ObjectList pendingElements;
     public ObjectList pendingNodes;
     public Object scheduled;
-    public static Object invalidateNode(ModifierNode a0, FlagSet a1) { return null; }
+    public static Object invalidateNode(ModifierNode a0, FlagSet a1, java.util.HashSet a2) { return null; }
 }

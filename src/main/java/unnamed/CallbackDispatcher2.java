@@ -723,7 +723,7 @@ public final class CallbackDispatcher2 implements Callback {
                 final MethodInfo candidate = (MethodInfo) arg;
                 boolean found = false;
                 ArrayList list = candidate.getChildren();
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     do {
                         if (!iterator.hasNext()) {

@@ -619,19 +619,19 @@ public abstract class ComposeHelpersKt {
     public static final void ShowTextSection(final String title, final String text, final String helperText, final HookTask host, ComposerEngine composer, final int changed) {
         composer.startRestartGroup(-443902620);
         // Each parameter owns a 3-bit field in dirty: 2 means unchanged and 4 means changed, at
-        // shift 1 + 3*index. Bit 0 forces execution. Here title sits at 2/4, text at 16/32, and
-        // host at 1024/2048.
+        // shift 1 + 3*index. Bit 0 forces execution. Here title sits at 2/4, text at 16/32,
+        // helperText at 128/256 and host at 1024/2048.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
-                | (composer.changedInstance(host) ? 2048 : 1024);
+                | (composer.changed(helperText) ? 256 : 128) | (composer.changedInstance(host) ? 2048 : 1024);
 
         // 1170 is the "unchanged" pattern for the first four fields. Any changed field, or the
         // force bit, makes the masked value differ, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             final ModifierHolder label = rememberStateHolder(-1542449713, new TextContentLambda(text, 2), composer);
 
-            // The click callback is rebuilt only when host was reported changed (2048 in the 7168
-            // mask).
-            int hostChanged = (dirty & 7168) == 2048 ? 1 : 0;
+            // The click callback is rebuilt only when helperText or host was reported changed (256
+            // in the 896 mask, 2048 in the 7168 mask).
+            int hostChanged = (dirty & 896) == 256 || (dirty & 7168) == 2048 ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (hostChanged != 0 || onClick == ComposerConstants.EMPTY) {
                 onClick = new TaskDispatcher(host, 19, helperText);

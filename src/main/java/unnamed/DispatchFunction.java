@@ -17,7 +17,7 @@ public final class DispatchFunction implements Callback {
     public final int mode;
 
     public DispatchFunction(int mode) {
-        this.mode = 16;
+        this.mode = mode;
     }
 
     // Each mode is a separate small function sharing this class.

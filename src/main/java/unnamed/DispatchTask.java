@@ -313,7 +313,7 @@ public final class DispatchTask implements Callback2 {
                         FlagSet c = (FlagSet) elementFlags.get(i2);
                         ModifierNode tail = element.nodeChain.tail;
                         if (tail.isAttached) {
-                            NodeInvalidator.invalidateNode(tail, c);
+                            NodeInvalidator.invalidateNode(tail, c, hashSet);
                         }
                         i2++;
                     }
@@ -339,7 +339,7 @@ public final class DispatchTask implements Callback2 {
                         }
                         FlagSet c2 = (FlagSet) nodeFlags.get(i4);
                         if (trackedNode.isAttached) {
-                            NodeInvalidator.invalidateNode(trackedNode, c2);
+                            NodeInvalidator.invalidateNode(trackedNode, c2, hashSet);
                         }
                         i4++;
                     }

@@ -52,8 +52,8 @@ public final class DrawStyle {
         return Checks.areEqual(this.name, that.name) &&
                 FloatUtils.areEqual(this.left, that.left) &&
                 FloatUtils.areEqual(this.top, that.top) &&
-                this.right == that.right &&
-                this.bottom == that.bottom &&
+                FloatUtils.areEqual(this.right, that.right) &&
+                FloatUtils.areEqual(this.bottom, that.bottom) &&
                 this.brush.equals(that.brush) &&
                 ColorUtils.areEqual(this.color, that.color) &&
                 this.tileMode == that.tileMode &&

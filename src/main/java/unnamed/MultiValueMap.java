@@ -9,7 +9,7 @@ public final class MultiValueMap {
     }
 
     /**
-     * Removes and returns one value under the null key. A single value is stored bare, and several
+     * Removes and returns the first value under the null key. A single value is stored bare, and several
      * are held in a ValueList. An absent key yields null.
      */
     public static final Object removeFirstValue(OpenHashMap map) {
@@ -26,10 +26,9 @@ public final class MultiValueMap {
             ReportLog.throwNoSuchElementMessage("List is empty.");
             return null;
         }
-        // Values are taken from the tail of the list.
-        int last = list.size - 1;
-        Object result = list.get(last);
-        list.removeAt(last);
+        // Values are taken from the head of the list, in the order they were added.
+        Object result = list.get(0);
+        list.removeAt(0);
         if (list.isEmpty()) {
             map.remove(null);
         }

@@ -20,8 +20,6 @@ public final class SuspendState extends BaseContinuation {
         this.result = result;
         // Setting the sign bit flags a resumption while the low bits keep the label.
         this.label |= Integer.MIN_VALUE;
-        this.suspendNode.execute(null, this);
-        // Always reports suspension. Whatever execute returns is not passed back.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.suspendNode.execute(null, this);
     }
 }

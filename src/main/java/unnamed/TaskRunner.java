@@ -76,12 +76,11 @@ public final class TaskRunner implements Callback2 {
                                     if (currentState != null) {
                                         KeySymbol keySymbol = (KeySymbol) currentState.textDelegate.text;
                                         if (keySymbol != null) {
-                                            // The result of mapOffset is not used; the raw offset
-                                            // is clamped next.
-                                            controller.offsetMap.mapOffset(offset);
-                                            // Clamps to 0..text length, so 12 in a 10-character
+                                            // The offset is mapped into the displayed text, then
+                                            // clamped to 0..text length, so 12 in a 10-character
                                             // text becomes 10.
-                                            int clampedOffset = SharedFlow.clampInt(offset, 0, keySymbol.text.length());
+                                            int mappedOffset = controller.offsetMap.mapOffset(offset);
+                                            int clampedOffset = SharedFlow.clampInt(mappedOffset, 0, keySymbol.text.length());
                                             long inner = proxy.toInnerCoordinates(dragValue);
                                             int xBits = (int) (inner >> 32);
                                             float x = Float.intBitsToFloat(xBits);

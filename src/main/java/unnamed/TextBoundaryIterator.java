@@ -256,6 +256,10 @@ public final class TextBoundaryIterator extends TextIterator {
                 break;
             default:
                 this.text = text;
+                // Line mode keeps a TextLayoutResult in breakIterator; only the text is set.
+                if (this.mode != 1) {
+                    break;
+                }
                 BreakIterator iterator3 = (BreakIterator) this.breakIterator;
                 if (iterator3 == null) {
                     BoolUtils.throwUninitialized("impl");

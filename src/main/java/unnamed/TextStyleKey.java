@@ -51,7 +51,7 @@ public final class TextStyleKey {
         // Two null arrays count as equal. null against a non-null array does not.
         boolean arraysAreEqual = (thisValues == null) ?
                 (otherValues == null) :
-                (otherValues != null && thisValues.equals(otherValues));
+                (otherValues != null && Arrays.equals(thisValues, otherValues));
 
         if (!arraysAreEqual) return false;
 
