@@ -9,8 +9,8 @@ public final class MultiValueMap {
     }
 
     /**
-     * Removes and returns the first value under the null key. A single value is stored bare, and several
-     * are held in a ValueList. An absent key yields null.
+     * Removes and returns the first value under the null key. A single value is stored bare, and
+     * several are held in a ValueList. An absent key yields null.
      */
     public static final Object removeFirstValue(OpenHashMap map) {
         Object removeValue = map.get(null);
