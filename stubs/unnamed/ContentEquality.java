@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: contents-equality callback on the merged HuaweiTrimScanner singleton (not the first-commit DiffCallback).
+// Stand-in for Compose/AndroidX: contents-equality callback on the merged HuaweiTrimScanner singleton (not DiffCallback).
 package unnamed;
 
 public interface ContentEquality {

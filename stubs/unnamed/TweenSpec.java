@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: TweenSpec (duration in ms, easing); not the first-commit DurationSpec.
+// Stand-in for Compose/AndroidX: TweenSpec (duration in ms, easing); not DurationSpec.
 package unnamed;
 
 public class TweenSpec {

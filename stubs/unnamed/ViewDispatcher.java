@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: view-bound service that ViewDispatcherHolder creates once; not the first-commit AttachStateDispatcher.
+// Stand-in for Compose/AndroidX: view-bound service that ViewDispatcherHolder creates once; not AttachStateDispatcher.
 package unnamed;
 
 public class ViewDispatcher {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Posted on the Sport page feature's handler by PostRunnable when a sections (kind 0) or
- * quick-entry (kind 1) feature scope fails; (inf) it puts back the views that feature hid.
+ * quick-entry (kind 1) feature scope fails; it puts back the views that feature hid.
  * PostRunnable calls it ViewTask, a name the tree also uses for an unrelated Compose class.
  */
 public final class BinderViewTask implements Runnable {

@@ -12,7 +12,7 @@ import love.nairain.huawei.R;
  * Service-blocking presets. A preset's key (e, also read as key and name) is what
  * ServiceBlockConfig.presets stores; its groups (i) are the host service components ("pkg/cls")
  * it blocks, and it is available in a host version when at least one of them is there. f is the
- * list it is shown in, g its title and h its description. The first commit keeps no preset data:
+ * list it is shown in, g its title and h its description. The code keeps no preset data:
  * the one preset here has the only type the code shows (CORE) and one component, which the
  * stand-in host declares.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H7 through the start: hidden bottom tabs collapse and the others share the bar; hidden badges come back on close. */
+/** The bottom bar through the start: hidden bottom tabs collapse and the others share the bar; hidden badges come back on close. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
     @Test

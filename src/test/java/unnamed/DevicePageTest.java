@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H4 through the start: a device-page delegate's view is hidden while its flag is on, also after the page resumes. */
+/** The device page through the start: a device-page delegate's view is hidden while its flag is on, also after the page resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicePageTest {
     @Test

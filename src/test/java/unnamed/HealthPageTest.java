@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H3 through the start: the health page's trims hide what their flags name while the page's hook scope is open. */
+/** The health page through the start: the health page's trims hide what their flags name while the page's hook scope is open. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthPageTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H1: the hook module starts in the host and sets up. */
+/** The hook module starts in the host and sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class HookEntryTest {
 

@@ -60,8 +60,8 @@ public class HostExample {
             }
             System.out.println("In-host settings: " + state.notice + ", writable=" + state.writable + ", on=" + on);
         }
-        // The host starting, binding and unbinding each service it declares through the hooked ContextImpl calls
-        // (H8): the chosen preset's service is skipped.
+        // The host starting, binding and unbinding each service it declares through the hooked ContextImpl calls:
+        // the chosen preset's service is skipped.
         System.out.println("Host service calls:");
         Class<?> contextImpl = Class.forName("android.app.ContextImpl");
         java.lang.reflect.Method startService = contextImpl.getDeclaredMethod("startService", android.content.Intent.class);
@@ -77,7 +77,7 @@ public class HostExample {
             System.out.println("  " + service.name + ": startService " + (started == null ? "skipped" : "ran")
                     + ", bindService " + (bound == null ? "skipped" : "ran") + ", unbindService done");
         }
-        // The host's pages on the trim hooks (H3, H4, H7): what is hidden, and what shows again when each
+        // The host's pages on the trim hooks: what is hidden, and what shows again when each
         // feature's hook scope closes (as it does when one of its callbacks fails).
         System.out.println("Host pages:");
         View health = HostPages.createHealthPage(host.framework, hostContext, new com.huawei.ui.homehealth.HomeFragment());
@@ -109,9 +109,9 @@ public class HostExample {
         boolean dot = mine.hasMessage();
         HostPages.scope(host.framework, "bottom.badges:update").close();
         System.out.println("  bottom bar: mine's message dot, set on by the host: " + (dot ? "on" : "off") + ", after close " + (mine.hasMessage() ? "on" : "off"));
-        // The mine and sport pages (H5, H6).
+        // The mine and sport pages.
         MineSportPages.print(host.framework, app);
-        // The local watch-face import (H11): the host's watch-face screen gets the footer, whose button picks a
+        // The local watch-face import: the host's watch-face screen gets the footer, whose button picks a
         // small .hwt made here; the module copies it into its session folder, unpacks it and shows the result.
         System.out.println("Watch-face import:");
         com.huawei.watchface.WatchFaceWebActivity screen = WatchfaceImportTest.openScreen(app);
@@ -131,15 +131,15 @@ public class HostExample {
         for (String line : host.framework.logs) {
             System.out.println("  " + line);
         }
-        // The scan's last report (H2): status, targets checked and found.
+        // The scan's last report: status, targets checked and found.
         java.io.File report = new java.io.File(app.getNoBackupFilesDir(), "huawei_trim/scan/report.json");
         if (report.isFile()) {
             System.out.println("Scan report: " + new String(java.nio.file.Files.readAllBytes(report.toPath()), java.nio.charset.StandardCharsets.UTF_8));
         }
     }
 
-    // The in-host settings (H9) from the row on the host's app-settings screen and from the home "more"
-    // long-press, a few routes, a hide flag toggled and stored, and the restart (H10).
+    // The in-host settings from the row on the host's app-settings screen and from the home "more"
+    // long-press, a few routes, a hide flag toggled and stored, and the restart.
     private static void inHostSettings(HostHarness host, Application app) throws Exception {
         android.content.res.Resources strings = org.robolectric.RuntimeEnvironment.getApplication().getResources();
         System.out.println("In-host settings dialog:");

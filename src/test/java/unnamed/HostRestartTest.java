@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** H10: the restart button of the in-host settings. */
+/** The restart button of the in-host settings. */
 @RunWith(RobolectricTestRunner.class)
 public class HostRestartTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H9: the in-host settings, opened from the row the module adds to the host's app-settings screen. */
+/** The in-host settings, opened from the row the module adds to the host's app-settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HostSettingsTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H5: the mine page trimmed in the stand-in host, through the module's start. */
+/** The mine page trimmed in the stand-in host, through the module's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
     /** Starts the module in the host process on these layout flags and sport settings; the host Application. */

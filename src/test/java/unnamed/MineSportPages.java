@@ -31,7 +31,7 @@ final class MineSportPages {
     private MineSportPages() {
     }
 
-    /** Prints the mine page (H5) and the sport page (H6) as the trimmed host shows them. */
+    /** Prints the mine page and the sport page as the trimmed host shows them. */
     static void print(XposedFramework framework, Application app) throws Exception {
         Context context = HostHarness.hostContext();
         LayoutInflater inflater = LayoutInflater.from(context);

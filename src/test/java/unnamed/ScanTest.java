@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2 through the start: the host scan, its resolution cache, and HookRunner's rule for hide flags. */
+/** The host scan through the start: the scan, its resolution cache and HookRunner's rule for hide flags. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     @Test

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H8: the host's start/bind calls for the chosen services are skipped inside the host. */
+/** Service blocking: the host's start/bind calls for the chosen services are skipped inside the host. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceBlockTest {
     static final String CORE = "com.huawei.health.CoreService";

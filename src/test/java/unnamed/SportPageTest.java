@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H6: the sport page trimmed in the stand-in host, through the module's start. */
+/** The sport page trimmed in the stand-in host, through the module's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SportPageTest {
     static final String EMPTY_SPORT = "{\"tabs\":[],\"items\":{}}";

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** H11: a picked .hwt is copied into its own session folder and unpacked there inside the host. */
+/** The local watch-face import: a picked .hwt is copied into its own session folder and unpacked there inside the host. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchfaceImportTest {
     static final String CONFIGURATION = "{\"schema_version\":4,\"layout\":{\"watchface.local_import.enabled\":true},"
