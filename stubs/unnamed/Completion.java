@@ -3,6 +3,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Kotlin's FunctionReferenceImpl of a no-argument method bound to receiver (receiver::name), a

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin: coroutine Job (AbstractCoroutine.start; CoroutineBase extends it).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A coroutine: a job (a child of the job in the parent context), the continuation its block ends
  * in, and the scope of its block. Its context is the parent context with this job in it.

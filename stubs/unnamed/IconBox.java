@@ -1,6 +1,8 @@
 // Stand-in for Compose/AndroidX: merged static helpers (effects, padding, clip), and the home "more" fragment lookup (own).
 package unnamed;
 
+import kotlin.Unit;
+
 public class IconBox {
     public static Object TOP_ARRANGEMENT;
     /** DisposableEffect(key): runs the effect on the first pass and whenever the key changes. */

@@ -1,6 +1,8 @@
 // Stand-in for Compose/AndroidX: cached shader / helper with static view post k().
 package unnamed;
 
+import kotlin.Unit;
+
 public class ShaderRef {
     /** Applies the action to the view and every view under it (ViewVisibilityTracker.hide). */
     public static Object k(android.view.View a0, ViewVisibilityAction a1) {

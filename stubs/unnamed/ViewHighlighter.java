@@ -4,6 +4,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /** highlight/hide collapse a host view (GONE) and remember its visibility; unhighlight/dim/show restore it. */
 public class ViewHighlighter {

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX: a view-attached helper (run once the view is attached to a window).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ViewLifecycle {
     /**
      * Runs a2 with the view through the collector once the view is attached to a window: now if it

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX core: View.allViews (the view and every descendant, depth first) into a list.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ViewTreeWalker {
     public static Object collect(GrowableList a0, android.view.View a1) {
         a0.add(a1);

@@ -1,6 +1,8 @@
 // Stand-in for Compose/AndroidX: merged static helper (HCT color, render items, view-attach hook helpers).
 package unnamed;
 
+import kotlin.Unit;
+
 public class yq {
     /** Runs the callback on the view through the collector once the view is attached (at once if it is). */
     public static Object I(ErrorCollector a0, android.view.View a1, CallbackDispatcher a2) {

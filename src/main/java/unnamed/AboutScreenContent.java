@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /** merged kind-switch lambda of the title-bar attach helper; kind 25 takes the long-press off a title-bar layout. */
 public class ActionLambda implements Callback {

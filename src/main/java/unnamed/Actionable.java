@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The close action of an ActivityCallback (ActivityWatcher): when its collector closes, the
  * callback leaves ActivityTracker.callbacks and no longer runs on resume.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scheduled hook action bound to a host class (ActivityTracker.scheduleFor): on each resumed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable content lambda: variant 0 is SurfaceWithColor's content (palette, inner
  * content), variant 2 the scan status header of ScanSection (strings, HostSettingsUiState).

@@ -18,10 +18,10 @@ public class BadgeHookInterceptor implements XposedInterface.Hooker {
     public final boolean primary;
     public final ErrorCollector errors;
     public final ViewVisibilityTracker tracker;
-    public final i00 locator;
+    public final Function2 locator;
     public final WeakHashMap badgeMap;
 
-    public BadgeHookInterceptor(boolean a0, boolean a1, ErrorCollector a2, ViewVisibilityTracker a3, i00 a4, WeakHashMap a5) {
+    public BadgeHookInterceptor(boolean a0, boolean a1, ErrorCollector a2, ViewVisibilityTracker a3, Function2 a4, WeakHashMap a5) {
         this.strict = a0;
         this.primary = a1;
         this.errors = a2;

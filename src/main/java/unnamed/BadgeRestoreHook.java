@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Kind 0: the badges scope's resume callback. The bottom bars in the resumed activity get their

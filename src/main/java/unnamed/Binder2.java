@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * The sport page's trim hook (SportPageFeature): its tab filter, the host's tab edits, the cards and

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.luckypray.dexkit.DexKitBridge;
 
 /**
@@ -47,7 +48,7 @@ public final class CallbackDispatcher implements Cancellable {
                 LockOwner lockOwner = (LockOwner) this.second;
                 Throwable cause = (Throwable) object;
                 lockState.unlock(lockOwner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScopeHolder scopeHolder = (ScopeHolder) this.first;
@@ -81,17 +82,17 @@ public final class CallbackDispatcher implements Cancellable {
                     do {
                         // The loop repeats only while resume answers RETRY; DONE, WAITING or any
                         // other result ends it.
-                        result = job.resume(job.state(), UnitValue.INSTANCE);
+                        result = job.resume(job.state(), Unit.INSTANCE);
                     } while (result != JobStates.DONE && result != JobStates.WAITING && result == JobStates.RETRY);
                 }
                 holder.holder = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NodeResult image = (NodeResult) this.first;
                 Painting painting = (Painting) this.second;
                 PlaceScope.placeWithLayer((PlaceScope) object, image, 0, 0, painting.placementBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OutlineShape shape = (OutlineShape) this.first;
@@ -100,7 +101,7 @@ public final class CallbackDispatcher implements Cancellable {
                 // Content is drawn first so the outline is painted on top of it.
                 drawer.drawContent();
                 DrawHelpers.drawOutline(drawer, shape, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonState buttonState = (ButtonState) this.first;
@@ -108,14 +109,14 @@ public final class CallbackDispatcher implements Cancellable {
                 ContentDrawer drawer2 = (ContentDrawer) object;
                 drawer2.drawContent();
                 DrawHelpers.drawOutline(drawer2, buttonState.shape, brush2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TaskScopeHolder scopeHolder = (TaskScopeHolder) this.first;
                 TaskJob task = (TaskJob) this.second;
                 Throwable cause = (Throwable) object;
                 scopeHolder.scope.cancel(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Toggle toggle = (Toggle) this.first;
@@ -127,7 +128,7 @@ public final class CallbackDispatcher implements Cancellable {
                 if ((Boolean) toggle.enabled.getValue() || (Boolean) toggle.visible.getValue()) {
                     DrawHelpers.drawRect(drawer3, brush3, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HookParam tabHostContext = (HookParam) this.first;
@@ -156,7 +157,7 @@ public final class CallbackDispatcher implements Cancellable {
                     }
                     break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScrollHost scrollHost = (ScrollHost) this.first;
@@ -168,14 +169,14 @@ public final class CallbackDispatcher implements Cancellable {
                 // packed 0x3F800000_40000000 gives 1.0 horizontally and 2.0 vertically.
                 float delta = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
                 scrollHost.state.onDelta.invoke(delta);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LockState lockState = (LockState) this.first;
                 Owner2 owner = (Owner2) this.second;
                 Throwable cause = (Throwable) object;
                 lockState.unlock(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
@@ -183,7 +184,7 @@ public final class CallbackDispatcher implements Cancellable {
                 Throwable cause = (Throwable) object;
                 // Removes the posted runnable on cancellation; the cause is not used.
                 handlerHolder.handler.removeCallbacks(runnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ViewAttachListener listener = (ViewAttachListener) this.first;
@@ -200,7 +201,7 @@ public final class CallbackDispatcher implements Cancellable {
                         ((LongPressBinder) handler.handlers).invoke(view, activity);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TitleBarLocator locator = (TitleBarLocator) this.first;
@@ -208,7 +209,7 @@ public final class CallbackDispatcher implements Cancellable {
                 Activity activity = (Activity) object;
                 Class homeFragmentClass = locator.homeFragmentClass;
                 IconBox.hookFragment(activity, homeFragmentClass, new CharHandler(locator, attachHelper, activity, 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Resolves the HomeFragment and CustomTitleBar members through DexKit
@@ -420,7 +421,7 @@ public final class CallbackDispatcher implements Cancellable {
                 String key = (String) this.second;
                 boolean enabled = (Boolean) object;
                 featureHost.apply(new StringChange(key, enabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 HookTask featureHost = (HookTask) this.first;
@@ -428,7 +429,7 @@ public final class CallbackDispatcher implements Cancellable {
                 boolean enabled2 = (Boolean) object;
                 String name = control.name;
                 featureHost.apply(new PresetChange(name, enabled2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 HookTask featureHost = (HookTask) this.first;
@@ -436,7 +437,7 @@ public final class CallbackDispatcher implements Cancellable {
                 boolean enabled3 = (Boolean) object;
                 String title = control2.title;
                 featureHost.apply(new SportItem(title, enabled3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 HookTask featureHost = (HookTask) this.first;
@@ -444,7 +445,7 @@ public final class CallbackDispatcher implements Cancellable {
                 boolean enabled4 = (Boolean) object;
                 int pageId = control3.id;
                 featureHost.apply(new SportTab(pageId, enabled4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ServiceProxy proxy = (ServiceProxy) this.first;
@@ -468,7 +469,7 @@ public final class CallbackDispatcher implements Cancellable {
                 if (check.activityClass.isInstance(activity)) {
                     resourceManager.onActivity(activity);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 HeaderHolder header = (HeaderHolder) this.first;
@@ -477,14 +478,14 @@ public final class CallbackDispatcher implements Cancellable {
                 ViewTracker viewTracker = tabHostContext.tracker;
                 String packageName2 = tabHostContext.context.getPackageName();
                 viewTracker.register(view, packageName2, HeaderHolder.TARGETS, tabHostContext.values);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 NodeResult image2 = (NodeResult) this.first;
                 Binding alignment = (Binding) this.second;
                 PlaceScope scope = (PlaceScope) object;
                 PlaceScope.placeWithLayer(scope, image2, 0, 0, new LayerBlock(alignment, 1), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PaddingBox paddingBox = (PaddingBox) this.first;
@@ -495,7 +496,7 @@ public final class CallbackDispatcher implements Cancellable {
                 SnapshotOwner owner = (SnapshotOwner) this.first;
                 Mapper block = (Mapper) this.second;
                 owner.pendingOps.add(new PendingOp(object, block));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 StrokeStyle strokeStyle = (StrokeStyle) this.first;
@@ -508,7 +509,7 @@ public final class CallbackDispatcher implements Cancellable {
                 } else {
                     PlaceScope.placeDirect(scope, strokeNode, scope.roundToPx(0.0f), scope.roundToPx(strokeStyle.offset));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OffsetPlacer placer = (OffsetPlacer) this.first;
@@ -522,7 +523,7 @@ public final class CallbackDispatcher implements Cancellable {
                 } else {
                     PlaceScope.placeWithLayer(scope, image3, (int) (packed >> 32), (int) (packed & 0xFFFFFFFFL), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements ScopedResource {
     public final eh1 owner;
     public final yd channel;
@@ -11,7 +13,7 @@ public final class ChannelHolder implements ScopedResource {
 
     @Override
     public final void close() {
-        // close passes gn1.a to channel.r and leaves owner untouched.
-        this.channel.r(gn1.a);
+        // close passes Unit.INSTANCE to channel.r and leaves owner untouched.
+        this.channel.r(Unit.INSTANCE);
     }
 }

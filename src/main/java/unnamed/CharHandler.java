@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * merged lambda: kind 7 hands a home fragment that is already there (IconBox.hookFragment) to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sport part's scope closing: the views it hid show again (kind 0 top bar, 4 quick entries, 5 cards). */
 public class ChildCallback implements Callback2 {
     public final Binder2 binder;

@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Host class/member finder of a HookParam. A member is named either by its real name

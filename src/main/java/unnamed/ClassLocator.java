@@ -10,7 +10,7 @@ import io.github.libxposed.api.XposedInterface;
  * holder the grid fragment binds (its first argument); kinds 3 and 4: of the holder itself
  * (MineBadgeHooks.findBadgeRoot). Kind 5: the head view itself. Null when there is none.
  */
-public class ClassLocator implements i00 {
+public class ClassLocator implements Function2 {
     public final Class cls;
     public final HookParam param;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument, so each invoke rebuilds the header layout with identical values. Only the
  * composer comes from the call; the second argument is just cast and checked.

@@ -9,6 +9,7 @@ import android.view.Window;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The in-host settings' Compose host: holds the UI state (content) and composes the screen from

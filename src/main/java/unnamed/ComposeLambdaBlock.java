@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 // composable lambda block whose body is selected by kind
 public final class ComposeLambdaBlock implements h00 {
@@ -55,7 +56,7 @@ public final class ComposeLambdaBlock implements h00 {
                 z00 composer = (z00)input;
                 ((Integer)i).getClass();
                 lb0.render(callback2, options, modifierHolder, composer, MiscHelpers.interleaveBits(385));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 1:
                 Combinable combinable = (Combinable)this.first;
                 ValueHolder valueHolder = (ValueHolder)this.second;
@@ -99,7 +100,7 @@ public final class ComposeLambdaBlock implements h00 {
                 } else {
                     composer2.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
             case 2:
                 Combinable combinable2 = (Combinable)this.first;
                 ScaleSource scaleSource = (ScaleSource)this.second;
@@ -138,7 +139,7 @@ public final class ComposeLambdaBlock implements h00 {
                 } else {
                     composer3.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
             case 3:
                 Renderable renderable = (Renderable)this.first;
                 ComposeScope composeScope = (ComposeScope)this.second;
@@ -146,7 +147,7 @@ public final class ComposeLambdaBlock implements h00 {
                 z00 composer4 = (z00)input;
                 ((Integer)i).getClass();
                 StateHelper.render(renderable, composeScope, modifierHolder4, composer4, MiscHelpers.interleaveBits(1));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 4:
                 Combinable combinable5 = (Combinable)this.first;
                 Effect effect = (Effect)this.second;
@@ -154,7 +155,7 @@ public final class ComposeLambdaBlock implements h00 {
                 z00 composer5 = (z00)input;
                 ((Integer)i).getClass();
                 KeyCharacterMapper.renderEffect(combinable5, effect, modifierHolder5, composer5, MiscHelpers.interleaveBits(385));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHost2 composeHost2 = (ComposeHost2)this.first;
                 Resources resources = (Resources)this.second;
@@ -180,7 +181,7 @@ public final class ComposeLambdaBlock implements h00 {
                 } else {
                     composer6.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
             case 6:
                 ItemsSource itemsSource = (ItemsSource)this.first;
                 ItemsMeasurer itemsMeasurer = (ItemsMeasurer)this.second;
@@ -188,7 +189,7 @@ public final class ComposeLambdaBlock implements h00 {
                 z00 composer7 = (z00)input;
                 ((Integer)i).getClass();
                 yq.renderItems(itemsSource, itemsMeasurer, modifierHolder6, composer7, MiscHelpers.interleaveBits(391));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 7:
                 NavigationState navigationState = (NavigationState)this.second;
                 Callback2 callback22 = (Callback2)this.first;
@@ -196,7 +197,7 @@ public final class ComposeLambdaBlock implements h00 {
                 Composer composer8 = (Composer)input;
                 ((Integer)i).getClass();
                 MiscHelpers.buildNavigationHost(navigationState, callback22, callback23, composer8, MiscHelpers.interleaveBits(3073));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 8:
                 Holder holder = (Holder)this.first;
                 File file = (File)this.second;
@@ -213,7 +214,7 @@ public final class ComposeLambdaBlock implements h00 {
                 holder.value = ScanReport.copy(snapshotState, null, snapshotState.revision + 1, null, documentedAssignments, assignments, System.currentTimeMillis(), null, 29055);
                 // Persisted only after holder.value holds the new copy.
                 HuaweiTrimScanner.persistReport(file, holder, hookState);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 9:
                 FloatHolder floatHolder = (FloatHolder)this.first;
                 FloatDecay decayCurve = (FloatDecay)this.second;
@@ -227,7 +228,7 @@ public final class ComposeLambdaBlock implements h00 {
                 FloatDecay decayState = animationHolder.state;
                 float decayValue = decayCurve.normalize(decayCurve.denormalize(decayState.valueAt(decayState.velocity, duration, 1)));
                 floatHolder.value += decayValue;
-                return gn1.a;
+                return Unit.INSTANCE;
             default:
                 Subscriber subscriber = (Subscriber)this.first;
                 qj applier = (qj)this.second;
@@ -260,7 +261,7 @@ public final class ComposeLambdaBlock implements h00 {
                 } else {
                     composer9.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 provides PopupSupport.key as true and renders a mode-1 instance inside a remembered
  * holder; any other mode emits the positioned layout node holding the content.
@@ -12,7 +14,7 @@ public final class ContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder content = this.content;
         WindowHost host = this.host;
         boolean fallback = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The second argument is only cast to Integer and checked. Both modes pass the same fixed key from
  * interleaveBits(1). Mode 0 goes through Closer and any other mode through BoolUtils.

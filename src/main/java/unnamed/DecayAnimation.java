@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Target value and duration are computed once in the constructor. Per-frame calls only evaluate
  * against them.
@@ -46,7 +48,7 @@ public final class DecayAnimation implements TimedSequence {
                 break;
             }
             if (vector2 == null) {
-                mb0.J("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             ShaderHolder decaySpec = (ShaderHolder) data.dialogRef;
@@ -64,7 +66,7 @@ public final class DecayAnimation implements TimedSequence {
             i++;
         }
         if (vector2 == null) {
-            mb0.J("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         this.targetValue = converterToFunction.apply(vector2);
@@ -122,7 +124,7 @@ public final class DecayAnimation implements TimedSequence {
                     break;
                 }
                 if (valueVector2 == null) {
-                    mb0.J("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
                 ShaderHolder decaySpec = (ShaderHolder) data.dialogRef;
@@ -141,7 +143,7 @@ public final class DecayAnimation implements TimedSequence {
                 i++;
             }
             if (valueVector2 == null) {
-                mb0.J("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             return converterToFunction.apply(valueVector2);

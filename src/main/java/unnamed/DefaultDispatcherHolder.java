@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultDispatcherHolder {
 
-    public static final i00 DISPATCHER;
+    public static final Function2 DISPATCHER;
     
     static {
         EmitFunctionAdapter function = EmitFunctionAdapter.EMIT_REF;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three behaviours selected by kind. The array constructor always sets kind 2, and any kind other
  * than 0 or 1 behaves as 2.
@@ -29,7 +31,7 @@ public final class DerivedStateAction implements Callback {
 
     @Override
     public final Object apply(Object input) {
-        gn1 unit = gn1.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         int offset = this.offset;
         Object config = this.config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisappearingItemsNode extends CodecState implements zt {
     public LayoutPass animator;
@@ -37,8 +38,8 @@ public final class DisappearingItemsNode extends CodecState implements zt {
         if (!(obj instanceof DisappearingItemsNode)) {
             return false;
         }
-        // Equality follows mb0.h on the animators, and hashCode uses the animator's hash to match.
-        if (!mb0.h(this.animator, ((DisappearingItemsNode) obj).animator)) {
+        // Equality follows Intrinsics.areEqual on the animators, and hashCode uses the animator's hash to match.
+        if (!Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator)) {
             return false;
         }
         return true;

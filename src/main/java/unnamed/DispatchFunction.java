@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /**

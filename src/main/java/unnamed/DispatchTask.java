@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by kind, with payload as its only input. Each case casts
@@ -194,10 +196,10 @@ public final class DispatchTask implements Callback2 {
                     ComponentName component = launchIntentForPackage.getComponent();
                     if (component != null && launchIntentForPackage.getSelector() == null
                             && (launchIntentForPackage.getPackage() == null
-                            || Intrinsics0.areEqual(launchIntentForPackage.getPackage(), "com.huawei.health"))
-                            && Intrinsics0.areEqual(component.getPackageName(), "com.huawei.health")
-                            && Intrinsics0.areEqual(resolveActivityInfo != null ? resolveActivityInfo.packageName : null, "com.huawei.health")
-                            && Intrinsics0.areEqual(resolveActivityInfo.name, component.getClassName())
+                            || Intrinsics.areEqual(launchIntentForPackage.getPackage(), "com.huawei.health"))
+                            && Intrinsics.areEqual(component.getPackageName(), "com.huawei.health")
+                            && Intrinsics.areEqual(resolveActivityInfo != null ? resolveActivityInfo.packageName : null, "com.huawei.health")
+                            && Intrinsics.areEqual(resolveActivityInfo.name, component.getClassName())
                             && resolveActivityInfo.enabled) {
                         ApplicationInfo applicationInfo = resolveActivityInfo.applicationInfo;
                         // The owning application must be enabled as well, not just the activity.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The lifetime and error scope of one feature (a ScopedState.runOnce scope, the settings row).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Process;
+import kotlin.Unit;
 
 /**
  * No-argument lambdas chosen by kind: 13 loads DexKit's native library before DexBridgePool opens

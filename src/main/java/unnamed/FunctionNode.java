@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four drawing or state actions picked by mode; value is passed to whichever branch
  * runs, and obj is cast to the type that branch expects.
@@ -12,7 +14,7 @@ public final class FunctionNode implements Cancellable {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         long value = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 TextLayoutHolder holder = (TextLayoutHolder) obj;

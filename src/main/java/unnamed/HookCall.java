@@ -7,6 +7,7 @@ import io.github.libxposed.api.XposedInterface;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0: a badge update of the bottom bar (badges.update(index, value)), run through the badges

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /**

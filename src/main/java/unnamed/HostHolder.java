@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The in-host settings' binding to ConfigLoader: loader.host is a CallbackDispatcher2 (case 27)
  * over this holder, which hands each new HostSettingsState to the dialog's state builder.

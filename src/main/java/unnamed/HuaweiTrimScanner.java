@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import love.nairain.huawei.hook.HookEntry;
 
 /**
@@ -119,7 +120,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
          // A report.value that is not a ScanReport throws inside the try, so it is only logged,
          // like a write error.
          writeAtomically(new File(scanDir, "report.json"), ((ScanReport) report.value).toJson());
-         outcome = Done.INSTANCE;
+         outcome = Unit.INSTANCE;
       } catch (Throwable e) {
          outcome = new FailureBox(e);
       }
@@ -499,7 +500,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
                // A result taken from the cache is written back as well. A failed write marks the
                // run failed, yet the result is still installed below.
                writeAtomically(resolutionFile, ScanCache.serialize(fingerprint, cacheKey, result));
-               written = Done.INSTANCE;
+               written = Unit.INSTANCE;
             } catch (Throwable e) {
                written = new FailureBox(e);
             }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
+import kotlin.Unit;
 import love.nairain.huawei.hook.HookEntry;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 public final class IconSlotRenderer implements Function2 {
     public final int mode;

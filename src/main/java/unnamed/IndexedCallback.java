@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.Unit;
 import love.nairain.huawei.app.LayoutTrimActivity;
 
 /**

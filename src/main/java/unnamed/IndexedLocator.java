@@ -14,7 +14,7 @@ import java.util.Map;
  * head views outside the mine page stay as they are. Kind 6: the item view of the row holder the
  * adapter binds (arg: the HookParam). Null when there is none.
  */
-public class IndexedLocator implements i00 {
+public class IndexedLocator implements Function2 {
     public final int kind;
     public final Object arg;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -96,7 +97,7 @@ public abstract class JobNode extends LockFreeNode implements DisposableHandle, 
     public final JobImpl getJob() {
         JobImpl job = this.job;
         if (job == null) {
-            Intrinsics0.throwUninitializedProperty("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return job;

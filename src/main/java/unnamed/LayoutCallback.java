@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutCallback implements Function2 {
     public final SizeModifierFactory host;
     public final boolean animated;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // transforms local to screen coordinates
 public final class LocalToScreenHandler extends FeatureBase implements Callback {
 
@@ -24,6 +26,6 @@ public final class LocalToScreenHandler extends FeatureBase implements Callback 
                 layoutCoordinates.transform(values);
             }
         }
-        return gn1.a;
+        return Unit.INSTANCE;
     }
 }

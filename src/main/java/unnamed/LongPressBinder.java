@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Selects its behaviour by mode. 0 reacts to an active-state change, 1 binds a long-press

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries every argument of AppsList.renderLayout so the call can be replayed later. The variant
  * chosen by the constructor decides how h renders.
@@ -47,7 +49,7 @@ public final class LoopContinuation implements h00 {
                 // AppsList.changedFlags(1) instead.
                 changed = AppsList.changedFlags(1);
                 AppsList.renderLayout(this.firstModifier, this.firstContent, this.secondModifier, this.secondContent, this.firstValue, this.thirdContent, this.secondValue, this.fourthContent, this.measurer, this.thirdModifier, composer, changed);
-                return gn1.a;
+                return Unit.INSTANCE;
             default:
                 z00 activeComposer = (z00) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
@@ -59,7 +61,7 @@ public final class LoopContinuation implements h00 {
                     // When N returns false, Q is called and nothing is rendered.
                     activeComposer.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
         }
     }
 

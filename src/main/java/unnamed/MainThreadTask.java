@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.Unit;
 
 // kind 0 runs a kind 1 task on the main thread; kind 1 unregisters the task and invokes its callback
 public final class MainThreadTask implements Callback2 {
@@ -25,13 +26,13 @@ public final class MainThreadTask implements Callback2 {
                 } else {
                     ActivityTracker.handler.post(new TaggedRunnable(1, runnable));
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
             default:
                 // Removed before the callback runs, so a callback that registers the task again
                 // keeps its new entry.
                 ActivityTracker.callbacks.remove(this.task);
                 this.task.callback.invoke();
-                return gn1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedFunction implements Callback {
     public final Callback callback;
     public final int variant;
@@ -18,7 +20,7 @@ public final class MappedFunction implements Callback {
                 // The callback runs before a() is called on the resource.
                 after.invoke(resource);
                 resource.a();
-                return gn1.a;
+                return Unit.INSTANCE;
             case 1:
                 DisplayConfig displayConfig = (DisplayConfig) obj;
                 // 50.0 is the fallback when displayConfig is null or the callback yields no scale.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a 4x4 matrix as 16 floats. Translation sits at indices 12 and 13, and the static helpers
@@ -224,7 +225,7 @@ public final class Matrix4 {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Matrix4) && mb0.h(this.values, ((Matrix4) other).values);
+        return (other instanceof Matrix4) && Intrinsics.areEqual(this.values, ((Matrix4) other).values);
     }
 
     @Override

@@ -11,6 +11,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Installs hooks that hide badge views on the profile screen, for one section kind per call.
@@ -30,7 +36,7 @@ public final class MineBadgeHooks {
         PackageInfo2 targets = hookParam.targets;
         ClassLoader classLoader = hookParam.classLoader;
         ClassFinder classFinder = hookParam.classFinder;
-        if (!mb0.h(optionValues.get("hide.mine.badges"), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(optionValues.get("hide.mine.badges"), Boolean.TRUE)) {
             return 0;
         }
         Class mineClass = classFinder.findClass(classLoader, targets.mineFragment);
@@ -75,7 +81,7 @@ public final class MineBadgeHooks {
         String callbackId = "mine.badges." + sectionKey;
         // Counts the installed hooks. Each interceptWithBadge call adds one, and the total is the
         // return value.
-        k11 hookCount = new k11();
+        Ref.IntRef hookCount = new Ref.IntRef();
         // Every section hooks onCreateView and onResume with flags 768 (0x300). Bit 0x100 is set,
         // so both run with primary mode off.
         interceptWithBadgeFlags(hookParam, callbackId, hookCount, errorCollector, visibilityTracker, badgeMap, createViewMethod, new IndexedLocator(4, mineClass), 768);
@@ -173,7 +179,7 @@ public final class MineBadgeHooks {
         ActivityTracker.scheduleFor(errorCollector, mineClass, new MineHeaderRegister(errorCollector, badgeMap, visibilityTracker));
         // A fully hooked section returns 2 common hooks plus its own: header 4, list 3, grid 5,
         // kaka 3.
-        return hookCount.e;
+        return hookCount.element;
     }
 
     /**
@@ -182,12 +188,12 @@ public final class MineBadgeHooks {
      */
     public static final void interceptWithBadge(HookParam hookParam,
                                                 String callbackId,
-                                                k11 counter,
+                                                Ref.IntRef counter,
                                                 ErrorCollector errorCollector,
                                                 ViewVisibilityTracker visibilityTracker,
                                                 WeakHashMap badgeMap,
                                                 Method method,
-                                                i00 callback,
+                                                Function2 callback,
                                                 boolean primaryMode,
                                                 boolean strictMode) {
 
@@ -198,7 +204,7 @@ public final class MineBadgeHooks {
         hookRequest.intercept(new BadgeHookInterceptor(strictMode, primaryMode, errorCollector, visibilityTracker, callback, badgeMap));
         // The counter is bumped only after intercept returns, so a throwing hook call leaves the
         // count unchanged.
-        counter.e++;
+        counter.element++;
     }
 
     /**
@@ -207,12 +213,12 @@ public final class MineBadgeHooks {
      */
     public static void interceptWithBadgeFlags(HookParam hookParam,
                                                String callbackId,
-                                               k11 counter,
+                                               Ref.IntRef counter,
                                                ErrorCollector errorCollector,
                                                ViewVisibilityTracker visibilityTracker,
                                                WeakHashMap badgeMap,
                                                Method method,
-                                               i00 callback,
+                                               Function2 callback,
                                                int flags) {
 
         // Bit 0x100 of the flags switches the primary mode off
@@ -273,13 +279,13 @@ public final class MineBadgeHooks {
                     }
                     resolvedViews.add(viewResolved);
                 }
-                Set badgeTree = ug.I0(resolvedViews);
-                va0 range = new xa0(0, 1, 1);
+                Set badgeTree = CollectionsKt.toSet(resolvedViews);
+                IntProgression range = new IntRange(0, 1);
                 ArrayList gridViews = new ArrayList<>(ComposeHelpersKt.sizeHint(range));
                 Iterator iterator = range.iterator();
                 while (true) {
-                    wa0 progression = (wa0) iterator;
-                    if (!progression.g) {
+                    IntIterator progression = (IntIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     int id = progression.nextInt();
@@ -288,7 +294,7 @@ public final class MineBadgeHooks {
                     gridViews.add(hookParam.classFinder.readField(host, "badges.grid.view." + id));
                 }
                 // Both sides are compared as sets, so field order does not matter.
-                if (ug.I0(gridViews).equals(badgeTree)) {
+                if (CollectionsKt.toSet(gridViews).equals(badgeTree)) {
                     return view;
                 }
                 return null;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Runs on each resume for the mine page's fragments (ActivityTracker.scheduleFor). For the header

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Each variant sends exactly one fixed event to the task, and run returns gn1.a in every case.
+ * Each variant sends exactly one fixed event to the task, and run returns Unit.INSTANCE in every case.
  */
 public final class NavigationAction implements Callback2 {
     public final HookTask task;
@@ -22,61 +24,61 @@ public final class NavigationAction implements Callback2 {
                 // Variants 0–2, 11, 12, 15 and the default build a new DismissEvent on each run,
                 // keyed by a fixed string. The others reuse a shared INSTANCE.
                 this.task.apply(new DismissEvent("about"));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 1:
                 this.task.apply(new DismissEvent("scan"));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 2:
                 this.task.apply(new DismissEvent("experimental"));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 3:
                 this.task.apply(CloseAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 4:
                 this.task.apply(RestartAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 5:
                 this.task.apply(HomeAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 6:
                 this.task.apply(HomeAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 7:
                 this.task.apply(ScanAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 8:
                 this.task.apply(ExperimentalAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 9:
                 this.task.apply(SportsAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 10:
                 this.task.apply(DefaultAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 11:
                 this.task.apply(new DismissEvent("services"));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 12:
                 this.task.apply(new DismissEvent("licenses"));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 13:
                 this.task.apply(HomeAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 14:
                 this.task.apply(DefaultAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 15:
                 this.task.apply(new DismissEvent("custom"));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 16:
                 this.task.apply(ProfileAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             case 17:
                 this.task.apply(SettingsAction.INSTANCE);
-                return gn1.a;
+                return Unit.INSTANCE;
             default:
                 this.task.apply(new DismissEvent("sport.top"));
-                return gn1.a;
+                return Unit.INSTANCE;
         }
     }
 }

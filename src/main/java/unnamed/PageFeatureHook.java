@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback whose behaviour depends on kind. Kinds 0 to 11 install hooks and return how many
@@ -32,7 +34,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
         // calls on the holder cast it to the type each branch expects, so a holder of the wrong
         // type or a null holder fails before any hook is installed.
         int result = this.kind;
-        gn1 unit = gn1.a;
+        Unit unit = Unit.INSTANCE;
         int count = 0;
         Object found = null;
         boolean matched = true;
@@ -82,7 +84,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     ArrayList<Method> arrayList = new ArrayList<>();
                     // Both rows methods are looked up with no parameters and a List return. A name
                     // that is not found is skipped, so count is the number found, from 0 to 2.
-                    for (String name : (Iterable<String>) vg.K(new String[]{"rows.domestic", "rows.overseas"})) {
+                    for (String name : CollectionsKt.listOf(new String[]{"rows.domestic", "rows.overseas"})) {
                         Method rowsMethod = classFinder.findMethod(cls2, name, 0, List.class);
                         if (rowsMethod != null) {
                             arrayList.add(rowsMethod);
@@ -218,7 +220,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                                     // title serves as both the id suffix and the interceptor
                                     // argument. sport.tabs is passed in, which is why it must
                                     // resolve even though it is not hooked here.
-                                    for (KeyTitlePair pair : (List<KeyTitlePair>) vg.K(new KeyTitlePair[]{new KeyTitlePair(method4, "sport.add"), new KeyTitlePair(method5, "sport.remove")})) {
+                                    for (KeyTitlePair pair : CollectionsKt.listOf(new KeyTitlePair[]{new KeyTitlePair(method4, "sport.add"), new KeyTitlePair(method5, "sport.remove")})) {
                                         Method method = (Method) pair.method;
                                         String str = (String) pair.title;
                                         HookRequest request = jobState2.hookMethod(method);
@@ -434,7 +436,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     // Text is submitted only when enabled, and the text box value is then cleared.
                     // When disabled, false is returned and the mapping path is not tried.
                     if (enabled) {
-                        keyInputState.submit(vg.J(textInput));
+                        keyInputState.submit(TextInputValues.J(textInput));
                         callback.value = null;
                         matched = true;
                     } else {

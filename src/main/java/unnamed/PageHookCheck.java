@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The scan checks of the mine page (cases 6-9: header, grid, marketing, badges) and the sport page
@@ -114,7 +115,7 @@ public class PageHookCheck implements Producer {
                 ids("item_quick_entry_title");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The host view id must exist.

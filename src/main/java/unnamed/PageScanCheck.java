@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.luckypray.dexkit.DexKitBridge;
 
 /**
@@ -90,7 +91,7 @@ public class PageScanCheck implements Producer {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

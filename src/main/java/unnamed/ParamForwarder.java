@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Repeats one IconBox.render call with the captured arguments. The composer is supplied when
  * invoke is called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PostRunnable implements Callback2 {
     public final Binder2 binder;
     public final ErrorCollector dispatcher;
@@ -20,10 +22,10 @@ public final class PostRunnable implements Callback2 {
         switch (this.variant) {
             case 0:
                 binder2.handler.post(new BinderViewTask(1, hookDispatcher, binder2));
-                return gn1.a;
+                return Unit.INSTANCE;
             default:
                 binder2.handler.post(new BinderViewTask(0, hookDispatcher, binder2));
-                return gn1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Kind 1: the health page's resume callback of the promotion hooks. The page's lists that show a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // multi-provider composition block
 public final class ProviderCompositionBlock implements h00 {
@@ -65,6 +66,6 @@ public final class ProviderCompositionBlock implements h00 {
         } else {
             composer2.Q();
         }
-        return gn1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class QuickEntryBindingAction extends FeatureBase implements Callback {
 	public final Binder2 quickEntry;

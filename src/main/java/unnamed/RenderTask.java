@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Kind 1: installs the settings row of the host's app-settings screen. An ActivityLifecycleObserver

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 // composable lambda block whose body is selected by kind
 public final class ResourcePainterBlock implements h00 {
@@ -68,7 +69,7 @@ public final class ResourcePainterBlock implements h00 {
                 } else {
                     composer.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
             case 1:
                 HostSettingsUiState uiState2 = (HostSettingsUiState)this.first;
                 Resources resources2 = (Resources)this.second;
@@ -78,7 +79,7 @@ public final class ResourcePainterBlock implements h00 {
                 z00 composer2 = (z00)input;
                 ((Integer)index).getClass();
                 KeyCharacterMapper.renderSection(uiState2, resources2, owner, task2, combinable2, composer2, MiscHelpers.interleaveBits(9));
-                return gn1.a;
+                return Unit.INSTANCE;
             case 2:
                 PainterSource source = (PainterSource)this.first;
                 Combinable combinable3 = (Combinable)this.second;
@@ -88,7 +89,7 @@ public final class ResourcePainterBlock implements h00 {
                 z00 composer3 = (z00)input;
                 ((Integer)index).getClass();
                 ContentRenderer.render(source, combinable3, reducer, composeScope, painterHolder, composer3, MiscHelpers.interleaveBits(57));
-                return gn1.a;
+                return Unit.INSTANCE;
             default:
                 Combinable combinable4 = (Combinable)this.first;
                 ValueHolder valueHolder = (ValueHolder)this.second;
@@ -130,7 +131,7 @@ public final class ResourcePainterBlock implements h00 {
                 } else {
                     composer4.Q();
                 }
-                return gn1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /** Composable content lambda of the About page header (LinksSection); variant 0: the app's name. */

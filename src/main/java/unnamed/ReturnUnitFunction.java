@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReturnUnitFunction implements SuspendCallback {
     public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
 
     @Override
     public final Object invoke(Object v, ResumeHandle c) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

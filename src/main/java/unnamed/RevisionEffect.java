@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ConfigurationSection's LaunchedEffect keyed on the filter revision: once the applied component
  * filter changes (filterRevision differs from the first one seen), the component list (listState)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Composable body of a settings route panel; kind 2: the experimental route's general toggles

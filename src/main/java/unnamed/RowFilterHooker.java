@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 rewrite the call arguments through prepareArgs with 1 or 0. Any other mode,
@@ -64,7 +65,7 @@ public final class RowFilterHooker implements XposedInterface.Hooker {
                             str = (String) ((NameTable) classFinder.table).entries.get("content:" + titleId.intValue());
                         }
                         // A row is dropped only when its name maps to Boolean.TRUE in hidden.
-                        if (str == null || !mb0.h(hidden.get(str), Boolean.TRUE)) {
+                        if (str == null || !Intrinsics.areEqual(hidden.get(str), Boolean.TRUE)) {
                             arrayList.add(next);
                         }
                     }
@@ -75,7 +76,7 @@ public final class RowFilterHooker implements XposedInterface.Hooker {
                     ArrayList arrayList3 = new ArrayList();
                     // Consecutive rows of type 1 collapse into one: the last titled one, else the fallback
                     for (Object next2 : arrayList2) {
-                        if (mb0.h(classFinder.readField(next2, "row.type"), 1)) {
+                        if (Intrinsics.areEqual(classFinder.readField(next2, "row.type"), 1)) {
                             arrayList3.add(next2);
                             continue;
                         }

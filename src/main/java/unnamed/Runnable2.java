@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A ViewVisibilityTracker's close action (kind 0): the views it hid get their visibility back, on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies a finished scan's status to the player state, but only while the controller is started,
  * not paused and not closed.
@@ -23,14 +25,14 @@ public final class ScanCompletionTask implements Runnable {
         if (controller.started && !controller.paused && !controller.closed) {
             // A task whose version differs from the current requestVersion, or that arrives
             // outside "scan" mode, is dropped without effect.
-            if (this.expectedVersion == controller.requestVersion && Intrinsics0.areEqual(controller.config.backStackTop, "scan")) {
+            if (this.expectedVersion == controller.requestVersion && Intrinsics.areEqual(controller.config.backStackTop, "scan")) {
                 PlayerStateBuilder playerStateBuilder = controller.playerState;
                 long currentTimeMillis = System.currentTimeMillis();
                 ScanStatus scanStatus = this.state;
                 playerStateBuilder.mediaInfo = scanStatus;
                 playerStateBuilder.flagH = this.force;
                 // a scan still running after two minutes counts as stale
-                playerStateBuilder.flagI = Intrinsics0.areEqual(scanStatus != null ? scanStatus.phase : null, "running")
+                playerStateBuilder.flagI = Intrinsics.areEqual(scanStatus != null ? scanStatus.phase : null, "running")
                         && currentTimeMillis - scanStatus.startedAt > 120000L;
                 playerStateBuilder.playback.notifyChanged();
             }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import io.github.libxposed.api.XposedInterface;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * merged lambda incl. hook channel submit and error listener. kind selects the branch; first,

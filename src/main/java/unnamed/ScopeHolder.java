@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing sends one unit value to the channel rather than closing it; the offer result is ignored.
  */
@@ -9,6 +11,6 @@ implements Releasable {
 
     @Override
     public final void close() {
-        this.channel.offer(UnitValue.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

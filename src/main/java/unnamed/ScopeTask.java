@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
+import kotlin.Unit;
 
 /**
  * merged lambda: the error reporter of a ScopedState.runOnce scope (kind 11). It gets the

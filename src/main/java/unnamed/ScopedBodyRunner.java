@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedBodyRunner extends CoroutineBase {
     public final ResumableTask scope;
 
@@ -16,7 +18,7 @@ public final class ScopedBodyRunner extends CoroutineBase {
     public final void runBody() {
         ResumableTask body = this.scope;
         try {
-            BoolUtils.resumeCancellable(CoroutineUtils.intercepted(body), UnitValue.INSTANCE);
+            BoolUtils.resumeCancellable(CoroutineUtils.intercepted(body), Unit.INSTANCE);
         } catch (Throwable t) {
             this.completeWith(new FailureResult(t));
             throw t;

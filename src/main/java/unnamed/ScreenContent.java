@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 import love.nairain.huawei.app.AboutActivity;
 import love.nairain.huawei.app.CategorySettingsActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scrolling, raw deltas and the in-progress flag are all delegated to draggable, which is built
  * over this state.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * actionMode, pendingAction and pendingRunnable are mutable and start out null.
@@ -31,16 +32,16 @@ public final class SelectionActionModeCallback implements StateSnapshot {
     }
 
     @Override
-    public final Object start(eh1 owner, df1 continuation) {
+    public final Object start(eh1 owner, ContinuationHandle continuation) {
         StartBlock block = new StartBlock(this, owner, null, 0);
         MutationQueue queue = this.mutationQueue;
         // runs the block while holding the mutation queue
         Object result = ComposeHelpersKt.runInLocalScope(new QueuedBlock(queue, block, null, 1), continuation);
         // On suspension the marker is passed back to the caller unchanged. Otherwise start
-        // completes with gn1.a.
+        // completes with Unit.INSTANCE.
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gn1.a;
+        return Unit.INSTANCE;
     }
 }

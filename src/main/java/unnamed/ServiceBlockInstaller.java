@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedInterface;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import kotlin.Unit;
 import love.nairain.huawei.hook.HookEntry;
 
 /**

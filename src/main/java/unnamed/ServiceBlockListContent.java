@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /**

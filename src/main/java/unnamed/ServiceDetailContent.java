@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of one row of the custom route's component list: a switch choosing the component
  * (SelectedOnlyAction), titled with its class and described by text (process, exported, enabled).

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Merged Function1 lambdas of the service blocking screen's switches; each takes the switch's new

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /** Composable body of one settings group (kind 3): a hide toggle per entry. */
 public final class SettingGroupContent implements Function3 {

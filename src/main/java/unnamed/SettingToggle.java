@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings screen's switch row callback: the switch's new value stored as the flag key. */
 public final class SettingToggle implements Callback {
     public final SettingsCoordinator coordinator;

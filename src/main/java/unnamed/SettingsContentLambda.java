@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes PopupContent with the arguments captured when it was created.
  */

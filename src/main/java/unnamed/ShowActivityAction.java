@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Mode 0 only posts the callback to the tracker's handler. Any other mode registers a watcher and

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Composable body listing the fixed cards of one sport page, a hide toggle per card. */
 public final class SportListBuilder implements Function3 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * The bottom bar's trim hook. Its tabs (CallbackDispatcher2 case 11, GroupLayoutHooker) and its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two updateModes fixed by the constructor. Mode 1 updates an AlignmentState and mode
@@ -74,7 +75,7 @@ public final class StateUpdater implements Callback2 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -89,7 +90,7 @@ public final class StateUpdater implements Callback2 {
                         CacheEntry removed = (CacheEntry) cache.entries.remove(imageKey);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

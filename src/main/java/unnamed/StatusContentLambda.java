@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dismissable StatusText card: variant 0 is its content (the text, then the dismiss icon),
  * variant 1 the dismiss click, which sets hidden (StatusText draws nothing while it holds true).

@@ -4,7 +4,7 @@ package unnamed
 class SuspendInvokeContinuation(
     val owner: Subscriber,
     val variant: Int,
-) : suspend (TaskScope) -> kotlin.Unit {
+) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(scope: TaskScope) {
         // Variant 0 runs firstAction; any other value runs secondAction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs once when a swipe ends. It fires the gesture callback, may give haptic feedback, emits a
  * stop event, then resets velocity and offset.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * On each resume (ActivityTracker.schedule), for the tab owners the activity holds (the class of the

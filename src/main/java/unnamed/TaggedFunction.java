@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed at construction. Kinds 0 to 3 pass index to Flag.select, and any other kind
  * restores the snapshot.
@@ -37,7 +39,7 @@ public final class TaggedFunction implements Callback {
                 Callback observer = current != null ? current.getReadObserver() : null;
                 CoroutineUtils.restore(current, CoroutineUtils.makeCurrent(current), observer);
                 scope.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Trace;
 import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by tag. The payload must be the type that case casts to, or
@@ -92,7 +93,7 @@ public final class TaggedRunnable implements Runnable {
                                             // channel signal.
                                             if (!session.getCurrentNodes().contains(id)) {
                                                 session.pendingEvents.add(new ViewAppearEvent(id, session.eventTime, ViewAppearType.VIEW_DISAPPEAR, null));
-                                                session.eventChannel.send(UnitValue.INSTANCE);
+                                                session.eventChannel.send(Unit.INSTANCE);
                                             }
                                         }
                                         page >>= r3;

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 
 /**
@@ -54,7 +55,7 @@ public final class TaskDispatcher implements Callback2 {
             manager.dirty = true;
             manager.flush();
         }
-        return gn1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -141,19 +142,19 @@ public final class TaskDispatcher implements Callback2 {
                     if (right != null) {
                         chartEntry.rightOffset = (Float) right.provider.run();
                     }
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((Holder) this.target).value = ((Callback2) this.argument).run();
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((Sink) this.target).accept(this.argument);
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     final BackgroundNode measurer = (BackgroundNode) this.target;
                     final ae0 measureScope = (ae0) this.argument;
                     measurer.result = measurer.policy.measure(measureScope.e.d(), measureScope.getLayoutDirection(), measureScope);
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final KeyResult source = (KeyResult) this.target;
@@ -164,7 +165,7 @@ public final class TaskDispatcher implements Callback2 {
                             || !BoolUtils.equal(source.modifiers, ((KeyResult) holder.getValue()).modifiers)) {
                         holder.setValue(source);
                     }
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final Callback2 provider = (Callback2) this.target;
@@ -188,7 +189,7 @@ public final class TaskDispatcher implements Callback2 {
                     final Session session = (Session) this.target;
                     final SessionListener listener = (SessionListener) this.argument;
                     session.listeners.add(listener);
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Locates the group, or the slot within a group, that holds the key (directly or through a ValueRef).
@@ -277,24 +278,24 @@ public final class TaskDispatcher implements Callback2 {
                     final ChannelHolder holder = (ChannelHolder) this.argument;
                     // Registration is delegated to the owner's channel collection for each call.
                     owner.channels.register(holder);
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final Holder holder = (Holder) this.target;
                     final Flag source = (Flag) this.argument;
                     holder.value = source.readValue();
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final Holder holder = (Holder) this.target;
                     final ValueSelector source = (ValueSelector) this.argument;
                     // The selection uses natural ordering.
                     holder.value = BoolUtils.select(source, Orders.NATURAL);
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((NodeCollector) this.target).accept((CodecState) this.argument);
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     // The resolved value must be a Number. Only its int part is returned.
@@ -303,7 +304,7 @@ public final class TaskDispatcher implements Callback2 {
                 case 15: {
                     final DialogController controller = (DialogController) this.target;
                     final Event event = (Event) this.argument;
-                    gn1 unit = gn1.a;
+                    Unit unit = Unit.INSTANCE;
                     // Events are ignored entirely while the controller is cancelled or busy.
                     // Otherwise the host state is saved before any handling.
                     if (!controller.cancelled && !controller.busy) {
@@ -514,7 +515,7 @@ public final class TaskDispatcher implements Callback2 {
                                 } else if (event.equals(ShowAllAction.INSTANCE)) {
                                     if (writable && state.config().debugMode) {
                                         configLoader.submit(
-                                                ServiceBlockConfig.copy(state.config(), false, kv.e, null, false, 13));
+                                                ServiceBlockConfig.copy(state.config(), false, EmptySet.INSTANCE, null, false, 13));
                                     }
                                 } else if (event.equals(RestoreAction.INSTANCE)) {
                                     // Loading is set before the task is queued, so a second
@@ -568,7 +569,7 @@ public final class TaskDispatcher implements Callback2 {
                 case 16: {
                     final ActivityLifecycleObserver observer = (ActivityLifecycleObserver) this.target;
                     final Activity resumedActivity = (Activity) this.argument;
-                    gn1 unit = gn1.a;
+                    Unit unit = Unit.INSTANCE;
                     HuaweiViewFactory viewFactory = observer.viewFactory;
                     KeyTitlePair entryContext;
                     // Only activities that are instances of the class supplied by resourceProvider
@@ -811,25 +812,25 @@ public final class TaskDispatcher implements Callback2 {
                     final HookTask onEvent = (HookTask) this.target;
                     final SettingsTab tab = (SettingsTab) this.argument;
                     onEvent.apply(new DismissEvent(tab.name()));
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final HookTask onEvent = (HookTask) this.target;
                     final LibraryInfo libraryInfo = (LibraryInfo) this.argument;
                     onEvent.apply(new ConfigEvent(libraryInfo.id));
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final HookTask onEvent = (HookTask) this.target;
                     final String value = (String) this.argument;
                     onEvent.apply(new ConfigEvent(value));
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final HookTask onEvent = (HookTask) this.target;
                     final PresetDefaults defaults = (PresetDefaults) this.argument;
                     onEvent.apply(new PresetAction(defaults.key));
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     final HookTask onEvent = (HookTask) this.target;
@@ -837,7 +838,7 @@ public final class TaskDispatcher implements Callback2 {
                     // The route is "sport.page." followed by the page id, which the Back mapping
                     // above sends to "SPORT".
                     onEvent.apply(new DismissEvent(ArgFormatter.concat("sport.page.", page.id)));
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final ErrorCollector collector = (ErrorCollector) this.target;
@@ -846,7 +847,7 @@ public final class TaskDispatcher implements Callback2 {
                     synchronized (collector.lock) {
                         collector.errors.remove(tracker);
                     }
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     final Reference ref = (WeakReference) this.target;
@@ -857,7 +858,7 @@ public final class TaskDispatcher implements Callback2 {
                     if (anchorView != null) {
                         anchorView.removeCallbacks(notifier);
                     }
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final yd0 layoutNode = (yd0) this.target;
@@ -927,7 +928,7 @@ public final class TaskDispatcher implements Callback2 {
                             }
                         }
                     }
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final RuleChecker analyzer = (RuleChecker) this.target;
@@ -943,7 +944,7 @@ public final class TaskDispatcher implements Callback2 {
                     if (!results.isEmpty()) {
                         for (Object element : results) {
                             if ((Boolean) element) {
-                                return gn1.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         Failures.report("resource_missing");
@@ -966,7 +967,7 @@ public final class TaskDispatcher implements Callback2 {
                     // close() is not called directly. It is queued on the manager's executor
                     // through a DeferredTask.
                     manager.executor.execute(new DeferredTask(manager, 7, completion));
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     return commitName();
@@ -977,7 +978,7 @@ public final class TaskDispatcher implements Callback2 {
                     if (((AtomicCounter) forwarder.counter).get() == 0) {
                         variant.fire();
                     }
-                    return gn1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

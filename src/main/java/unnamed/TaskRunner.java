@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * One Callback2 that branches on kind. It casts first and second to the types each case expects,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda that shows one text (in-host settings): variant 1 is the body of
  * SectionTitle's surface, variant 2 the summary of a ShowTextSection row.

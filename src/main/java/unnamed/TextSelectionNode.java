@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSelectionNode extends WidgetBase implements TextSelectionModifier, PointerInputReceiver {
     public SelectionState selectionState;
     public boolean placed;
@@ -39,10 +41,10 @@ public final class TextSelectionNode extends WidgetBase implements TextSelection
         ScopeCallback callback = new ScopeCallback(this, layoutOwner, task, 1);
         Object result = ComposeHelpersKt.runInLocalScope(new StartupCoroutine(this, layoutOwner, task, callback, null), continuation);
         // On suspension the marker is passed back to the caller unchanged. Otherwise the call
-        // completes with gn1.a.
+        // completes with Unit.INSTANCE.
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gn1.a;
+        return Unit.INSTANCE;
     }
 }

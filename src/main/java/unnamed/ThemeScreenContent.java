@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import love.nairain.huawei.R;
 import love.nairain.huawei.app.ModuleApplication;
 import love.nairain.huawei.app.ThemeSettingsActivity;

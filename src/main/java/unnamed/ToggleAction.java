@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Producer {
     public final boolean enable;
     public final ValueHolder target;
@@ -23,6 +25,6 @@ public final class ToggleAction implements Producer {
         if (target != null) {
             target.invoke(!this.enable);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Composable body of the sport top sections: kind 8 lists the sport top-bar flags, kind 9 the sport

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Converts a stored value back into its typed form; the conversion is chosen by {@link #type}.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.libxposed.api.XposedInterface;
+import kotlin.Unit;
 
 /**
  * Every kind unhooks the handle and returns Unit. The kind does not change the behaviour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the event that wraps the incoming value. Kinds 0, 1 and 3 unbox a Boolean and kind
  * 2 takes a non-null String. A null value throws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Callback whose mapping is selected by kind. Several kinds ignore arg and return unit, and the

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Checks that the hook points for one target exist. caseIndex 0 checks profile rows, 1 checks
@@ -24,7 +25,7 @@ public final class ViewCompatibilityCheck implements Producer {
     @Override
     public final Object evaluate() {
         int i = caseIndex;
-        UnitValue unit = null;
+        Unit unit = null;
         RuleChecker scanner = this.scanner;
         String target = this.targetName;
 
@@ -140,7 +141,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 // Even when both methods are found, the check passes only if the required profile
                 // resources exist for this target.
                 if (scanner.checkResources(ProfileResources.REQUIRED, target)) {
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     Checks.illegalState("resource_missing");
                 }
@@ -242,7 +243,7 @@ public final class ViewCompatibilityCheck implements Producer {
                             null);
 
                     if (scanner.checkResources(BottomNavResources.REQUIRED, target)) {
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } else {
                         Checks.illegalState("resource_missing");
                     }
@@ -288,7 +289,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 }
 
                 if (ok) {
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     Checks.illegalArgument("Failed requirement.");
                 }

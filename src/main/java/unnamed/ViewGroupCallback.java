@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class ViewGroupCallback implements Callback {
     public final int kind;
@@ -23,11 +24,11 @@ public final class ViewGroupCallback implements Callback {
     @Override
     public final Object apply(Object target) {
         // Every kind, including 0, runs the same sync. target must be a ViewGroup or the cast
-        // throws. The result is always VoidResult.INSTANCE.
+        // throws. The result is always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
             default:
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 ChildStateSyncer.syncChildren(this.viewClass, this.getter, this.callback, this.setter, (ViewGroup) (View) target);
                 return result;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Kinds 1, 2 and 4: a device-page view path (the page's getView after its resume or construction,

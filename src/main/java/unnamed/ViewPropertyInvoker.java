@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0: the badges scope's close action. Every item whose message flag was forced off gets its

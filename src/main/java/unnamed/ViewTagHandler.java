@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * On each resume, for the sport top bar's fragments (kind 0, ActivityTracker.scheduleFor): the

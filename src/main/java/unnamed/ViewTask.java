@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one view action chosen by kind; kinds other than 0 to 3 run the default branch.

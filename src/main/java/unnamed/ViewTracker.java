@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The name the device and mine hooks give the HookParam's view finder (tagOf, register). */
 public class ViewTracker extends ViewFinder {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Applied to one view. Mode 0 restores the visibility the tracker saved. Any other mode hides the
@@ -21,7 +22,7 @@ public final class ViewVisibilityAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewVisibilityTracker owner = this.owner;
         View view = (View) obj;
         switch (mode) {

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Kind 1: the close action of the health page's promotion hooks. On the main thread, each list the
