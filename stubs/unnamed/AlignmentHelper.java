@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlignmentHelper {
-    public static tl0 create(AlignmentBias a0, boolean a1) { return new tl0(); }
+    public static MeasurePolicy create(AlignmentBias a0, boolean a1) { return new MeasurePolicy(); }
 }

@@ -6,5 +6,5 @@ public class CallbackElement implements Combinable {
 
     public boolean accepts(Callback predicate) { return (Boolean) predicate.invoke(this); }
 
-    public Object perform(h00 operation, Object initial) { return operation.h(initial, this); }
+    public Object perform(Lambda2 operation, Object initial) { return operation.h(initial, this); }
 }

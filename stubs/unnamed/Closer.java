@@ -10,7 +10,7 @@ public class Closer {
         return null;
     }
     /** Kotlin Channel(capacity) (the other arguments are defaults here). */
-    public static yd createChannel(int a0, int a1, Object a2) { return new yd(a0); }
+    public static BufferedChannel createChannel(int a0, int a1, Object a2) { return new BufferedChannel(a0); }
     /** The list entry with a composable slot (a3) under its texts. */
     public static Object renderItem(String a0, Object a1, Object a2, ModifierHolder a3, Callback2 a4, boolean a5, ComposerEngine a6, int a7, int a8) {
         LeafViews.row(a6, a0, a2, a3, a4);

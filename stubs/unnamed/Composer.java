@@ -1,6 +1,6 @@
-// Stand-in for Compose/AndroidX: Composer (the engine is ComposerEngine, its short names are in z00).
+// Stand-in for Compose/AndroidX: Composer (the engine is ComposerEngine, its short names are in ComposerImpl).
 package unnamed;
 
-public class Composer extends z00 {
+public class Composer extends ComposerImpl {
     public Composer(android.content.Context context, ContextHolder rootLocals) { super(context, rootLocals); }
 }

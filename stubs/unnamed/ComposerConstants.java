@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerConstants {
-    /** One object under every name the code reads it by (EMPTY, a, sj.a). */
+    /** One object under every name the code reads it by (EMPTY, a, ComposerCompanion.a). */
     public static final EmptySentinel EMPTY = new EmptySentinel();
     public static final SentinelValue a = EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionTask {
-    public z00 composer;
+    public ComposerImpl composer;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentRenderer {
-    public static Object render(PainterSource a0, Combinable a1, LongReducer a2, ComposeScope a3, PainterHolder a4, z00 a5, int a6) { return null; }
+    public static Object render(PainterSource a0, Combinable a1, LongReducer a2, ComposeScope a3, PainterHolder a4, ComposerImpl a5, int a6) { return null; }
 }

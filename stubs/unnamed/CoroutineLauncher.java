@@ -9,7 +9,7 @@ public class CoroutineLauncher {
     public static double labF(double a0) { return 0.0; }
     public static Object drawBehind(Combinable a0, Callback a1) { return null; }
     public static Combinable withCallback(Combinable a0, Cancellable a1) { return null; }
-    public static java.util.ArrayList collectSlots(sa1 a0, int a1, Integer a2) { return null; }
+    public static java.util.ArrayList collectSlots(SlotReader a0, int a1, Integer a2) { return null; }
     /**
      * Kotlin launch(scope a0, context a1, block a2): a new coroutine, a child of the scope's job, runs
      * the suspend block on the dispatcher its context names (Dispatchers.Default when none). Returns
@@ -23,7 +23,7 @@ public class CoroutineLauncher {
         if (context.get(InterceptorKey.INSTANCE) == null) {
             context = context.plus(DefaultContexts.a);
         }
-        gd1 coroutine = new gd1(context, true);
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(context, true);
         coroutine.g0(StartMode.DEFAULT, coroutine, a2);
         return coroutine;
     }

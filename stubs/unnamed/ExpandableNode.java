@@ -3,12 +3,12 @@ package unnamed;
 
 public class ExpandableNode extends WidgetBase {
     public AlignmentValue alignmentValue;
-    public zo0 arrangement;
+    public MutableInteractionSource arrangement;
     public Scrollable config;
-    public hu0 orientation;
+    public Orientation orientation;
     public PrimaryConfig primary;
     public LeanbackNone spec;
     public boolean useAlternate;
     public boolean wrap;
-    public void update(LeanbackNone a0, AlignmentValue a1, zo0 a2, hu0 a3, PrimaryConfig a4, Scrollable a5, boolean a6, boolean a7) {}
+    public void update(LeanbackNone a0, AlignmentValue a1, MutableInteractionSource a2, Orientation a3, PrimaryConfig a4, Scrollable a5, boolean a6, boolean a7) {}
 }

@@ -35,5 +35,5 @@ public class IconBox {
     public static Combinable clipScrollArea(Combinable a0, Object a1) { return a0; }
     public static Object padding(Object a0, LayoutSpec a1) { return a0; }
     /** LaunchedEffect of ComposeLambdaBlock's default kind, which nothing runs. */
-    public static Object runEffect(h00 a0, z00 a1, SemanticsOwnerHolder a2) { return null; }
+    public static Object runEffect(Lambda2 a0, ComposerImpl a1, SemanticsOwnerHolder a2) { return null; }
 }

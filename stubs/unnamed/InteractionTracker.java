@@ -1,5 +1,5 @@
 // Stand-in for Compose/AndroidX: Compose InteractionSource.
 package unnamed;
 
-public class InteractionTracker extends zo0 {
+public class InteractionTracker extends MutableInteractionSource {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutElement {
     public LayoutDelegate delegate;
-    public er0 nodeChain;
+    public NodeChain nodeChain;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose/AndroidX: Compose LayoutNode (children, parent, semantics).
 package unnamed;
 
-public class LayoutTreeNode extends yd0 {
+public class LayoutTreeNode extends ChainedLayoutNode {
     public boolean isDeactivated;
-    /** The node chain (the same chain as yd0.I). */
-    public er0 nodes;
+    /** The node chain (the same chain as ChainedLayoutNode.I). */
+    public NodeChain nodes;
     public int semanticsId;
     /** (semanticsId, isVirtual). */
     public LayoutTreeNode(int semanticsId, boolean isVirtual) { this.semanticsId = semanticsId; }

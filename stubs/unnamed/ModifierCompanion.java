@@ -6,7 +6,7 @@ public class ModifierCompanion implements Combinable {
     /** The same empty Modifier under the name Combinable.andThen compares with. */
     public static final ModifierCompanion a = INSTANCE;
     public boolean accepts(Callback predicate) { return true; }
-    public Object perform(h00 operation, Object initial) { return initial; }
+    public Object perform(Lambda2 operation, Object initial) { return initial; }
     /** The empty Modifier chained with another is the other. */
     public Combinable andThen(Combinable other) { return other; }
 }

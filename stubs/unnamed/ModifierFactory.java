@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierFactory {
-    public static Combinable create(Combinable a0, float a1, float a2, z00 a3, int a4) { return a0; }
+    public static Combinable create(Combinable a0, float a1, float a2, ComposerImpl a3, int a4) { return a0; }
 }

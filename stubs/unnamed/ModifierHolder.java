@@ -22,8 +22,8 @@ public class ModifierHolder implements ItemKey {
         if (block instanceof Function2) {
             return ((Function2) block).invoke(composer, changed);
         }
-        if (block instanceof h00) {
-            return ((h00) block).h(composer, changed);
+        if (block instanceof Lambda2) {
+            return ((Lambda2) block).h(composer, changed);
         }
         return invokeWith(null, (ComposerEngine) composer, (Integer) changed);
     }
@@ -36,7 +36,7 @@ public class ModifierHolder implements ItemKey {
         return invoke((Object) composer, (Object) changed);
     }
 
-    /** invoke(p1, p2, p3, composer, changed): no block of that shape is written, so it runs as content. */
+    /** invoke(BackHandlerEffect, p2, p3, composer, changed): no block of that shape is written, so it runs as content. */
     public Object render(ChannelHolder a0, Object a1, Object a2, Composer composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OutlineShape {
-    public Object measure(long size, TextDirection layoutDirection, ae0 density) { return null; }
+    public Object measure(long size, TextDirection layoutDirection, ContentDrawScope density) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Owner3 {
-    public Owner3(mn a0) {}
+    public Owner3(DecaySpec a0) {}
 }

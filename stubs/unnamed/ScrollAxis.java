@@ -1,6 +1,6 @@
-// Stand-in for Compose/AndroidX: Orientation under another name; ScrollAxis.Vertical is hu0.Vertical.
+// Stand-in for Compose/AndroidX: Orientation under another name; ScrollAxis.Vertical is Orientation.Vertical.
 package unnamed;
 
-public class ScrollAxis extends hu0 {
+public class ScrollAxis extends Orientation {
     private ScrollAxis() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose/AndroidX: Composer.Empty sentinel.
 package unnamed;
 
-public class SentinelValue extends z41 {
+public class SentinelValue extends ComposerEmpty {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceRegistryKey {
-    public static ou a;
+    public static SaveableRegistryLocal a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartBlock {
-    public StartBlock(SelectionActionModeCallback a0, eh1 a1, Object a2, int a3) {}
+    public StartBlock(SelectionActionModeCallback a0, DensityScope a1, Object a2, int a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateHelper {
-    public static Object render(Renderable a0, ComposeScope a1, ModifierHolder a2, z00 a3, int a4) { return null; }
+    public static Object render(Renderable a0, ComposeScope a1, ModifierHolder a2, ComposerImpl a3, int a4) { return null; }
 }

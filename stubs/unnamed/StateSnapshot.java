@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateSnapshot {
-    Object start(eh1 a0, ContinuationHandle a1);
+    Object start(DensityScope a0, ContinuationHandle a1);
 }

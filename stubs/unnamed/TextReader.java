@@ -10,5 +10,5 @@ public class TextReader {
     public static Object k(SwitchedBinaryFunction a0, Composer a1, Object a2) { return null; }
     public static Object j(Composer a0) { return null; }
     public static Object set(Object a0, ComposerEngine a1, Object a2) { return null; }
-    public static Object finish(z00 a0) { return null; }
+    public static Object finish(ComposerImpl a0) { return null; }
 }

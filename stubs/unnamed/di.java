@@ -10,5 +10,5 @@ public class di implements Combinable {
     }
     /** all: true when every element passes. */
     public boolean accepts(Callback predicate) { return outer.accepts(predicate) && inner.accepts(predicate); }
-    public Object perform(h00 operation, Object initial) { return inner.perform(operation, outer.perform(operation, initial)); }
+    public Object perform(Lambda2 operation, Object initial) { return inner.perform(operation, outer.perform(operation, initial)); }
 }

@@ -15,5 +15,5 @@ public class yq {
         return a1 == null ? Unit.INSTANCE : ViewLifecycle.whenAttached(a0, a1, a2);
     }
 
-    public static Object renderItems(ItemsSource a0, ItemsMeasurer a1, ModifierHolder a2, z00 a3, int a4) { return null; }
+    public static Object renderItems(ItemsSource a0, ItemsMeasurer a1, ModifierHolder a2, ComposerImpl a3, int a4) { return null; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ChannelHolder implements ScopedResource {
-    public final eh1 owner;
-    public final yd channel;
+    public final DensityScope owner;
+    public final BufferedChannel channel;
 
-    public ChannelHolder(eh1 owner) {
+    public ChannelHolder(DensityScope owner) {
         this.owner = owner;
         this.channel = Closer.createChannel(0, 7, null);
     }

@@ -3,7 +3,7 @@ package unnamed;
 public interface Combinable {
     boolean accepts(Callback predicate);
 
-    Object perform(h00 operation, Object initial);
+    Object perform(Lambda2 operation, Object initial);
 
     /**
      * Chaining with ModifierCompanion.a returns this unchanged, so that value adds no wrapper.

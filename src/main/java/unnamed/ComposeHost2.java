@@ -31,7 +31,7 @@ public class ComposeHost2 implements Function2 {
     /** The component list's state (the custom route), kept across recompositions. */
     public final Owner stateSaver = new Owner();
     /** The lifecycle owner the root provides to the screen. */
-    public final g40 lifecycleRegistry = new g40();
+    public final RootLifecycleRegistry lifecycleRegistry = new RootLifecycleRegistry();
     public final View view;
     private final ComposeLambdaBlock root;
     /** The top bar's back (NavigationAction 9), which the system back key sends too. */

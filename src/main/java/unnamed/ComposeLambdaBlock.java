@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 // composable lambda block whose body is selected by kind
-public final class ComposeLambdaBlock implements h00 {
+public final class ComposeLambdaBlock implements Lambda2 {
 
     public final int kind;
     public final Object first;
@@ -53,15 +53,15 @@ public final class ComposeLambdaBlock implements h00 {
                 Callback2 callback2 = (Callback2)this.first;
                 RenderOptions options = (RenderOptions)this.second;
                 ModifierHolder modifierHolder = (ModifierHolder)this.third;
-                z00 composer = (z00)input;
+                ComposerImpl composer = (ComposerImpl)input;
                 ((Integer)i).getClass();
-                lb0.render(callback2, options, modifierHolder, composer, MiscHelpers.interleaveBits(385));
+                PopupLayoutHelpers.render(callback2, options, modifierHolder, composer, MiscHelpers.interleaveBits(385));
                 return Unit.INSTANCE;
             case 1:
                 Combinable combinable = (Combinable)this.first;
                 ValueHolder valueHolder = (ValueHolder)this.second;
                 ModifierHolder modifierHolder2 = (ModifierHolder)this.third;
-                z00 composer2 = (z00)input;
+                ComposerImpl composer2 = (ComposerImpl)input;
                 int intValue = (Integer)i;
                 // The second argument is false when the low two bits equal 2. For example, flags 6
                 // give false and flags 5 give true. When N refuses, Q() is called.
@@ -71,16 +71,16 @@ public final class ComposeLambdaBlock implements h00 {
                     // EMPTY means nothing is remembered yet. The callback is built once, stored
                     // with f0, and reused on later passes.
                     if (rememberedValue == obj) {
-                        o7 valueCallback = new o7(valueHolder, 0);
+                        ValuePointerCallback valueCallback = new ValuePointerCallback(valueHolder, 0);
                         composer2.f0(valueCallback);
                         rememberedValue = valueCallback;
                     }
                     Combinable attachCallback = KeyCharacterMapper.attachCallback(combinable, (Callback)rememberedValue);
-                    tl0 create = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
+                    MeasurePolicy create = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
                     // Taken before the node is opened and stored under CODE_NINETEEN.
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder localMap = composer2.l();
-                    Combinable materializeModifier = lb0.compositionFor(composer2, attachCallback);
+                    Combinable materializeModifier = PopupLayoutHelpers.compositionFor(composer2, attachCallback);
                     ComposeFlags.defaults.getClass();
                     composer2.Y();
                     // The node is opened by k() or i0() before its values are set. Children are
@@ -105,7 +105,7 @@ public final class ComposeLambdaBlock implements h00 {
                 Combinable combinable2 = (Combinable)this.first;
                 ScaleSource scaleSource = (ScaleSource)this.second;
                 ModifierHolder modifierHolder3 = (ModifierHolder)this.third;
-                z00 composer3 = (z00)input;
+                ComposerImpl composer3 = (ComposerImpl)input;
                 int intValue2 = (Integer)i;
                 if (composer3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue2 = composer3.K();
@@ -118,10 +118,10 @@ public final class ComposeLambdaBlock implements h00 {
                     Callback callback = (Callback)rememberedValue2;
                     AtomicInteger idCounter = ModifierIdCounter.nextId;
                     Combinable combinable4 = ModifierFactory.create(combinable2.andThen(new CallbackElement(callback)), scaleSource.scale, 16.0f, composer3, 0);
-                    tl0 create2 = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
+                    MeasurePolicy create2 = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
                     int hashCode2 = Long.hashCode(composer3.T);
                     ContextHolder localMap2 = composer3.l();
-                    Combinable materializeModifier2 = lb0.compositionFor(composer3, combinable4);
+                    Combinable materializeModifier2 = PopupLayoutHelpers.compositionFor(composer3, combinable4);
                     ComposeFlags.defaults.getClass();
                     composer3.Y();
                     if (composer3.S) {
@@ -144,7 +144,7 @@ public final class ComposeLambdaBlock implements h00 {
                 Renderable renderable = (Renderable)this.first;
                 ComposeScope composeScope = (ComposeScope)this.second;
                 ModifierHolder modifierHolder4 = (ModifierHolder)this.third;
-                z00 composer4 = (z00)input;
+                ComposerImpl composer4 = (ComposerImpl)input;
                 ((Integer)i).getClass();
                 StateHelper.render(renderable, composeScope, modifierHolder4, composer4, MiscHelpers.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ComposeLambdaBlock implements h00 {
                 Combinable combinable5 = (Combinable)this.first;
                 Effect effect = (Effect)this.second;
                 ModifierHolder modifierHolder5 = (ModifierHolder)this.third;
-                z00 composer5 = (z00)input;
+                ComposerImpl composer5 = (ComposerImpl)input;
                 ((Integer)i).getClass();
                 KeyCharacterMapper.renderEffect(combinable5, effect, modifierHolder5, composer5, MiscHelpers.interleaveBits(385));
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ComposeLambdaBlock implements h00 {
                 ComposeHost2 composeHost2 = (ComposeHost2)this.first;
                 Resources resources = (Resources)this.second;
                 HookTask hookTask = (HookTask)this.third;
-                z00 composer6 = (z00)input;
+                ComposerImpl composer6 = (ComposerImpl)input;
                 int intValue3 = (Integer)i;
                 if (composer6.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     HostSettingsUiState value = (HostSettingsUiState)composeHost2.content.getValue();
@@ -174,7 +174,7 @@ public final class ComposeLambdaBlock implements h00 {
                         linkedHashMap.put(value.route, scrollState);
                     }
                     LocalValueKey provider = ProviderHolders.INSTANCE;
-                    g40 lifecycleRegistry = composeHost2.lifecycleRegistry;
+                    RootLifecycleRegistry lifecycleRegistry = composeHost2.lifecycleRegistry;
                     ProvidedEntry provided = ProviderHolders.INSTANCE.provideFor(lifecycleRegistry);
                     ModifierHolder rememberStateHolder = ComposeHelpersKt.rememberStateHolder(118695450, new ResourcePainterBlock(value, resources, scrollState, composeHost2, hookTask, 0), composer6);
                     ComposeHelpersKt.ProvideStateHolder(provided, rememberStateHolder, composer6, 48);
@@ -186,7 +186,7 @@ public final class ComposeLambdaBlock implements h00 {
                 ItemsSource itemsSource = (ItemsSource)this.first;
                 ItemsMeasurer itemsMeasurer = (ItemsMeasurer)this.second;
                 ModifierHolder modifierHolder6 = (ModifierHolder)this.third;
-                z00 composer7 = (z00)input;
+                ComposerImpl composer7 = (ComposerImpl)input;
                 ((Integer)i).getClass();
                 yq.renderItems(itemsSource, itemsMeasurer, modifierHolder6, composer7, MiscHelpers.interleaveBits(391));
                 return Unit.INSTANCE;
@@ -231,9 +231,9 @@ public final class ComposeLambdaBlock implements h00 {
                 return Unit.INSTANCE;
             default:
                 Subscriber subscriber = (Subscriber)this.first;
-                qj applier = (qj)this.second;
+                SemanticsContentLambda applier = (SemanticsContentLambda)this.second;
                 ModifierHolder modifierHolder7 = (ModifierHolder)this.third;
-                z00 composer9 = (z00)input;
+                ComposerImpl composer9 = (ComposerImpl)input;
                 int intValue4 = (Integer)i;
                 if (composer9.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     SemanticsOwnerHolder owner = subscriber.owner;
@@ -246,7 +246,7 @@ public final class ComposeLambdaBlock implements h00 {
                         composer9.f0(continuation);
                         rememberedValue3 = continuation;
                     }
-                    IconBox.runEffect((h00)rememberedValue3, composer9, owner);
+                    IconBox.runEffect((Lambda2)rememberedValue3, composer9, owner);
                     // Remembered values are read in call order, so these two blocks must keep
                     // their order.
                     boolean changed2 = composer9.h(subscriber);
@@ -256,7 +256,7 @@ public final class ComposeLambdaBlock implements h00 {
                         composer9.f0(continuation2);
                         rememberedValue4 = continuation2;
                     }
-                    IconBox.runEffect((h00)rememberedValue4, composer9, owner);
+                    IconBox.runEffect((Lambda2)rememberedValue4, composer9, owner);
                     applier.apply(owner, modifierHolder7, composer9, 0);
                 } else {
                     composer9.Q();

@@ -24,7 +24,7 @@ public final class DecayAnimation implements TimedSequence {
 
     public final q8 velocityVector;
 
-    public DecayAnimation(mn spec, vm1 typeConverter, Object initialValue, q8 initialVelocity) {
+    public DecayAnimation(DecaySpec spec, vm1 typeConverter, Object initialValue, q8 initialVelocity) {
         AnimationDialogController data = new AnimationDialogController(spec.a);
         this.animationState = data;
         this.typeConverter = typeConverter;

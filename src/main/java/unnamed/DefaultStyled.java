@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DefaultStyled extends so {
+public interface DefaultStyled extends BaseState {
     /**
      * Implementations that don't override this get whatever StyleDefaults.fallback holds when
      * called.

@@ -71,7 +71,7 @@ public final class DerivedStateAction implements Callback {
                 zj1 zjValue = (zj1) source.d.a();
                 BoundsRect bounds = si1.e(placementScope, loadedItemPosition, transformation, zjValue != null ? zjValue.a : null, measureScope.getLayoutDirection() == kd0.Rtl, placeable.e);
 
-                scrollState.a(hu0.Horizontal, bounds, offset, placeable.e);
+                scrollState.a(Orientation.Horizontal, bounds, offset, placeable.e);
 
                 // Placed shifted by the negated, rounded scroll value, with a vertical offset of
                 // 0.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DirectionMeasurePolicy implements tl0 {
+public final class DirectionMeasurePolicy implements MeasurePolicy {
     public final WindowHost host;
     public final kd0 layoutDirection;
 
@@ -19,6 +19,6 @@ public final class DirectionMeasurePolicy implements tl0 {
     public final ul0 g(vl0 measureScope, List list, long constraints) {
         this.host.setParentLayoutDirection(this.layoutDirection);
         ValueMapper mapper = new ValueMapper(10);
-        return measureScope.f0(0, 0, gv.e, mapper);
+        return measureScope.f0(0, 0, EmptyAlignmentLines.e, mapper);
     }
 }

@@ -21,7 +21,7 @@ public final class DisappearingItemsNode extends CodecState implements zt {
     }
 
     @Override
-    public final void draw(ae0 scope) {
+    public final void draw(ContentDrawScope scope) {
         ArrayList pinnedItems = this.animator.pinnedItems;
         if (pinnedItems.size() > 0) {
             ArgFormatter.fail(pinnedItems.get(0));

@@ -40,9 +40,6 @@ public class ErrorCollector {
 
     public boolean isEnabled() { return isOpen(); }
 
-    /** isOpen() under its obfuscated name (ViewVisibilityTracker, where the collector is called LifecycleRegistry). */
-    public boolean c() { return isOpen(); }
-
     /** Opened by runOnce (the install counted hooks) and not closed since: the hooks stay. */
     public boolean hasErrors() {
         synchronized (lock) {
@@ -117,9 +114,6 @@ public class ErrorCollector {
         runQuietly(a0);
         return new Registration(this, a0);
     }
-
-    /** register(closeAction) under its obfuscated name (ViewVisibilityTracker). */
-    public Object d(Object a0) { return register(a0); }
 
     /** Runs the task now unless closed; a throw is reported and closes the collector. */
     public Object submit(Object a0) {

@@ -113,7 +113,7 @@ public class KeyCharacterMapper {
         return null;
     }
     public static Combinable attachCallback(Combinable a0, Callback a1) { return a0; }
-    public static Object renderEffect(Combinable a0, Effect a1, ModifierHolder a2, z00 a3, int a4) { return null; }
-    public static Object renderSection(HostSettingsUiState a0, android.content.res.Resources a1, Owner a2, HookTask a3, Combinable a4, z00 a5, int a6) { return null; }
+    public static Object renderEffect(Combinable a0, Effect a1, ModifierHolder a2, ComposerImpl a3, int a4) { return null; }
+    public static Object renderSection(HostSettingsUiState a0, android.content.res.Resources a1, Owner a2, HookTask a3, Combinable a4, ComposerImpl a5, int a6) { return null; }
     public static Object resolve(ContextHolder a0, ResourceKey a1) { return null; }
 }

@@ -8,7 +8,7 @@ public final class LocalToScreenHandler extends FeatureBase implements Callback 
     public final PlatformInputNode node;
 
     public LocalToScreenHandler(PlatformInputNode legacyPlatformTextInputNode) {
-        super(1, lb0.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, PopupLayoutHelpers.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.node = legacyPlatformTextInputNode;
     }
 

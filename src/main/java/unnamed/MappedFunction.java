@@ -15,7 +15,7 @@ public final class MappedFunction implements Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ae0 resource = (ae0) obj;
+                ContentDrawScope resource = (ContentDrawScope) obj;
                 Callback after = this.callback;
                 // The callback runs before a() is called on the resource.
                 after.invoke(resource);

@@ -44,7 +44,7 @@ public final class MinSizeModifier extends CodecState implements qd0 {
         int width = measure.e;
         int height = measure.f;
         Placement placement = new Placement(measure, 11);
-        return measureScope.f0(width, height, gv.e, placement);
+        return measureScope.f0(width, height, EmptyAlignmentLines.e, placement);
     }
 
     @Override

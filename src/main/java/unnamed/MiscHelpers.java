@@ -129,7 +129,7 @@ public abstract class MiscHelpers {
     }
 
     public static final StartedHandle startCoroutine(ShaderHolder shader2, ContextSource contextSource, WhileSubscribedStrategy whileSubscribedStrategy, Float f) {
-        jf.b.getClass();
+        SharingStartedCompanion.b.getClass();
         DispatcherHolder dispatcherHolder = DispatcherHolder.a;
         ClassFinder shader = new ClassFinder(shader2, 29, StartOptions.e);
         DeferredValue MutableStateFlow = ActionButton.f(f);
@@ -155,7 +155,7 @@ public abstract class MiscHelpers {
         if (startMode == StartMode.LAZY) {
             coroutineJob = new ScopedBodyRunner(context, producerBlock);
         } else {
-            coroutineJob = new gd1(context, true);
+            coroutineJob = new StandaloneCoroutine(context, true);
         }
         coroutineJob.g0(startMode, coroutineJob, producerBlock);
         // The returned handle and producerBlock share the same MutableStateFlow object.
@@ -326,7 +326,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
-            r.d = new x6(i, i2, modifierHolder, hostSettingsUiState, resources);
+            r.d = new EntryGroupsRestart(i, i2, modifierHolder, hostSettingsUiState, resources);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void buildLayoutScaffold(LayoutNodeScope layoutNodeScope, Owner owner, hv0 paddingValues, Owner2 owner2, PaddingValuesHolder2 paddingValuesHolder2, Owner3 owner3, boolean z, pu0 paddingValuesHolder22, Callback coroutineDispatcherSource, Composer composer, int i) {
+    public static final void buildLayoutScaffold(LayoutNodeScope layoutNodeScope, Owner owner, PaddingParam paddingValues, Owner2 owner2, PaddingValuesHolder2 paddingValuesHolder2, Owner3 owner3, boolean z, PaddingParamHolder paddingValuesHolder22, Callback coroutineDispatcherSource, Composer composer, int i) {
         PaddingValuesHolder2 ubVar;
         Owner3 owner32;
         composer.W(53695811);
@@ -410,19 +410,19 @@ public abstract class MiscHelpers {
                 owner32 = owner3;
             } else {
                 ubVar = HuaweiTrimScanner.START_BIAS;
-                float f = dc1.a;
-                DisplayConfig displayConfig = (DisplayConfig) composer.j(hk.h);
+                float f = DefaultDp.a;
+                DisplayConfig displayConfig = (DisplayConfig) composer.j(DisplayConfigLocal.h);
                 boolean c = composer.c(displayConfig.b());
                 Object K = composer.K();
-                z41 obj = sj.a;
+                ComposerEmpty obj = ComposerCompanion.a;
                 // Rebuilt when displayConfig.b() differs from the last call or nothing is cached
                 // yet. The Owner3 below is in turn rebuilt whenever this object changes.
                 if (c || K == obj) {
                     ShaderHolder shaderHolder = new ShaderHolder(displayConfig);
-                    K = new mn(shaderHolder);
+                    K = new DecaySpec(shaderHolder);
                     composer.f0(K);
                 }
-                mn from = (mn) K;
+                DecaySpec from = (DecaySpec) K;
                 boolean f3 = composer.f(from);
                 Object K2 = composer.K();
                 if (f3 || K2 == obj) {
@@ -430,10 +430,10 @@ public abstract class MiscHelpers {
                     composer.f0(K2);
                 }
                 owner32 = (Owner3) K2;
-                ik a = su0.a;
+                OverscrollFactoryKey a = PaddingValuesLocal.a;
                 composer.V(282942128);
-                qu0 qu0Var = (qu0) composer.j(su0.a);
-                // When su0.a has no value provided, paddingValuesHolder22 becomes null instead of
+                OverscrollFactory qu0Var = (OverscrollFactory) composer.j(PaddingValuesLocal.a);
+                // When PaddingValuesLocal.a has no value provided, paddingValuesHolder22 becomes null instead of
                 // a cached instance.
                 if (qu0Var == null) {
                     composer.p(false);
@@ -445,7 +445,7 @@ public abstract class MiscHelpers {
                         K3 = qu0Var.a();
                         composer.f0(K3);
                     }
-                    paddingValuesHolder22 = (pu0) K3;
+                    paddingValuesHolder22 = (PaddingParamHolder) K3;
                     composer.p(false);
                 }
                 i6 = i5 & 0xf1c7ffff;
@@ -462,19 +462,19 @@ public abstract class MiscHelpers {
         if (r != null) {
             // The restart lambda captures the resolved defaults, not the caller's originals, so a
             // restart reuses them.
-            r.d = new af0(layoutNodeScope, owner, paddingValues, owner2, ubVar, owner32, z, paddingValuesHolder22, coroutineDispatcherSource, i);
+            r.d = new LayoutScaffoldRestart(layoutNodeScope, owner, paddingValues, owner2, ubVar, owner32, z, paddingValuesHolder22, coroutineDispatcherSource, i);
         }
     }
 
     public static final void buildSportsPanel(WidgetItem widgetItem, Composer composer, int i) {
         composer.W(-709502251);
         if (composer.N(i & 1, (i & 3) != 2)) {
-            ou registryLocal = ServiceRegistryKey.a;
+            SaveableRegistryLocal registryLocal = ServiceRegistryKey.a;
             ServiceRegistry serviceRegistry = (ServiceRegistry) composer.j(registryLocal);
             composer.V(1967007413);
             Object[] inputs = new Object[0];
             Object K = composer.K();
-            z41 empty = sj.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (K == empty) {
                 K = new StateInitializer(9);
                 composer.f0(K);
@@ -503,7 +503,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
-            r.d = new iq(widgetItem, i, 1);
+            r.d = new ScaffoldSlotLambda(widgetItem, i, 1);
         }
     }
 
@@ -512,17 +512,17 @@ public abstract class MiscHelpers {
         int i2 = (composer.f(navHostOwner) ? 4 : 2) | i | (composer.g(true) ? 32 : 16) | (composer.h(callback2) ? 256 : 128);
         if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
             Object K = composer.K();
-            z41 obj = sj.a;
+            ComposerEmpty obj = ComposerCompanion.a;
             // Both callbacks are built once and reused on every later call, since no argument
             // takes part in the check.
             if (K == obj) {
-                K = new fk(28);
+                K = new BackHandlerLambda(28);
                 composer.f0(K);
             }
             Callback2 callback25 = (Callback2) K;
             Object K2 = composer.K();
             if (K2 == obj) {
-                K2 = new fk(29);
+                K2 = new BackHandlerLambda(29);
                 composer.f0(K2);
             }
             Callback2 callback26 = (Callback2) K2;
@@ -536,7 +536,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
-            r.d = new n4(navHostOwner, callback2, callback22, i);
+            r.d = new NavHostRestart(navHostOwner, callback2, callback22, i);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class MiscHelpers {
         // 599186 is the low bit of each of the seven slots: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288.
         if (composer.N(i2 & 1, (i2 & 599187) != 599186)) {
-            OnBackDispatcherOwner onBackDispatcherOwner = (OnBackDispatcherOwner) composer.j(ri0.a);
+            OnBackDispatcherOwner onBackDispatcherOwner = (OnBackDispatcherOwner) composer.j(BackDispatcherOwnerLocal.a);
             if (onBackDispatcherOwner == null) {
                 ReportLog.l("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
@@ -577,22 +577,22 @@ public abstract class MiscHelpers {
             BackDispatcher backDispatcher = onBackDispatcherOwner.g;
             int i3 = i2 & 14;
             Object K = composer.K();
-            z41 empty = sj.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             // The state is rebuilt only when navHostOwner's slot holds 4 (f returned true for it)
             // or nothing is cached. Its two flags always start false.
             if (i3 == 4 || K == empty) {
-                mq0 mq0Var = (mq0) navHostOwner.c.getValue();
-                new t90(7, navHostOwner);
+                BackStackEntryState mq0Var = (BackStackEntryState) navHostOwner.c.getValue();
+                new NavHostLambda(7, navHostOwner);
                 mq0Var.getClass();
-                cj cjVar = new cj();
+                BackHandlerState cjVar = new BackHandlerState();
                 K = cjVar;
                 cjVar.a = mq0Var;
-                cjVar.c = cjVar.b = fv.e;
+                cjVar.c = cjVar.b = InitialValue.e;
                 cjVar.d = false;
                 cjVar.e = false;
                 composer.f0(K);
             }
-            cj eventDispatcherState = (cj) K;
+            BackHandlerState eventDispatcherState = (BackHandlerState) K;
             // Each masked test compares one argument's slot with its value after a true g or h
             // result (32, 256, 2048, 16384, 131072, 1048576). Any match, or h true for the state,
             // rebuilds the init callback.
@@ -600,17 +600,17 @@ public abstract class MiscHelpers {
                     | (i2 & 7168) == 2048 | (57344 & i2) == 16384 | (458752 & i2) == 131072) | i3 == 4;
             Object K3 = composer.K();
             if (changed || K3 == empty) {
-                sr init = new sr(eventDispatcherState, z, callback2, callback22, callback23, callback24, navHostOwner);
+                BackHandlerInit init = new BackHandlerInit(eventDispatcherState, z, callback2, callback22, callback23, callback24, navHostOwner);
                 composer.f0(init);
                 K3 = init;
             }
             ModifierHolder2.k((Callback2) K3, composer);
-            // The p1 callback depends only on navHostOwner, the state and backDispatcher, so
+            // The BackHandlerEffect callback depends only on navHostOwner, the state and backDispatcher, so
             // changes to z or the four callbacks do not recreate it.
             boolean g = i3 == 4 | composer.h(eventDispatcherState) | composer.h(backDispatcher);
             Object K4 = composer.K();
             if (g || K4 == empty) {
-                K4 = new p1(navHostOwner, eventDispatcherState, backDispatcher, 13);
+                K4 = new BackHandlerEffect(navHostOwner, eventDispatcherState, backDispatcher, 13);
                 composer.f0(K4);
             }
             ModifierHolder2.d(navHostOwner, (Callback) K4, composer);
@@ -619,7 +619,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
-            r.d = new kl(navHostOwner, z, callback2, callback22, callback23, callback24, i);
+            r.d = new BackHandlerRestart(navHostOwner, z, callback2, callback22, callback23, callback24, i);
         }
     }
 
@@ -649,8 +649,8 @@ public abstract class MiscHelpers {
                 WidgetItem modifierHolder5 = ModifierHolder2.l;
                 WidgetItem modifierHolder6 = ModifierHolder2.m;
                 WidgetItem modifierHolder7 = ModifierHolder2.n;
-                j = ((ThemeColors) composer.j(wh.a)).g();
-                layoutNodeScope2 = in0.a;
+                j = ((ThemeColors) composer.j(ThemeColorsLocal.a)).g();
+                layoutNodeScope2 = DefaultLayoutScope.a;
                 itemKey5 = modifierHolder4;
                 i = 2;
                 itemKey6 = modifierHolder5;
@@ -662,42 +662,42 @@ public abstract class MiscHelpers {
             int i6 = (i5 & 14) ^ 6;
             int i7 = (i6 > 4 && composer.f(intrinsicMeasurer)) || (i5 & 6) == 4 ? 1 : 0;
             Object K = composer.K();
-            z41 empty = sj.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (i7 != 0 || K == empty) {
-                K = new yp0(intrinsicMeasurer);
+                K = new HeaderLayoutState(intrinsicMeasurer);
                 composer.f0(K);
             }
-            yp0 yp0Var = (yp0) K;
+            HeaderLayoutState yp0Var = (HeaderLayoutState) K;
             Object K2 = composer.K();
             if (K2 == empty) {
-                K2 = new pb1();
+                K2 = new CapturedListState();
                 composer.f0(K2);
             }
-            pb1 captured = (pb1) K2;
+            CapturedListState captured = (CapturedListState) K2;
             Object K3 = composer.K();
             if (K3 == empty) {
-                K3 = new pb1();
+                K3 = new CapturedListState();
                 composer.f0(K3);
             }
-            pb1 factories = (pb1) K3;
-            List list = (List) composer.j(gn0.c);
-            // When gn0.c or gn0.d has no value provided, the cached pb1 instances are used, so the
+            CapturedListState factories = (CapturedListState) K3;
+            List list = (List) composer.j(ListLocals.c);
+            // When ListLocals.c or ListLocals.d has no value provided, the cached CapturedListState instances are used, so the
             // same objects are passed on every call.
             List list2 = list == null ? factories : list;
-            List list3 = (List) composer.j(gn0.d);
+            List list3 = (List) composer.j(ListLocals.d);
             List list4 = list3 == null ? captured : list3;
             boolean f = composer.f(yp0Var) | ((i6 > 4 && composer.f(intrinsicMeasurer)) || (i5 & 6) == 4 ? true : z);
             Object K4 = composer.K();
             if (f || K4 == empty) {
-                K4 = new bv0(yp0Var, 3, intrinsicMeasurer);
+                K4 = new AppBarLayoutLambda(yp0Var, 3, intrinsicMeasurer);
                 composer.f0(K4);
             }
             LayoutNodeScope defaultModifiers = ModifierHolder3.C(layoutNodeScope2, (Callback) K4);
-            ModifierHolder wi = ComposeHelpersKt.rememberStateHolder(388464071, new n41(captured, factories, list2, list4, modifierHolder, itemKey7, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey8, yp0Var, modifierHolder3), composer);
+            ModifierHolder wi = ComposeHelpersKt.rememberStateHolder(388464071, new AppBarContentLambda(captured, factories, list2, list4, modifierHolder, itemKey7, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey8, yp0Var, modifierHolder3), composer);
             ActionButtonDefaults actionButtonDefaults = ActionButton.i;
-            long c2 = ((ThemeColors) composer.j(wh.a)).c();
-            float elevation = ((DisplayConfig) composer.j(hk.h)).A(0.0f);
-            ComposeHelpersKt.ProvideStateHolder(yk.a.provides(new ah(c2)), ComposeHelpersKt.rememberStateHolder(-28473432, new xe1(defaultModifiers, actionButtonDefaults, j, elevation, wi), composer), composer, 56);
+            long c2 = ((ThemeColors) composer.j(ThemeColorsLocal.a)).c();
+            float elevation = ((DisplayConfig) composer.j(DisplayConfigLocal.h)).A(0.0f);
+            ComposeHelpersKt.ProvideStateHolder(ContentColorLocal.a.provides(new ContentColor(c2)), ComposeHelpersKt.rememberStateHolder(-28473432, new AppBarSurfaceLambda(defaultModifiers, actionButtonDefaults, j, elevation, wi), composer), composer, 56);
         } else {
             composer.Q();
             layoutNodeScope2 = layoutNodeScope;
@@ -708,7 +708,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
-            r.d = new o41(layoutNodeScope2, modifierHolder, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey7, itemKey8, j, intrinsicMeasurer, modifierHolder3, i3);
+            r.d = new ScaffoldRestart(layoutNodeScope2, modifierHolder, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey7, itemKey8, j, intrinsicMeasurer, modifierHolder3, i3);
         }
     }
 
@@ -720,21 +720,21 @@ public abstract class MiscHelpers {
                 | (composer.f(intrinsicMeasurer) ? 67108864 : 33554432) | (composer.h(modifierHolder3) ? 536870912 : 268435456);
         if (composer.N(i4 & 1, (i4 & 306783379) != 306783378)) {
             Object K = composer.K();
-            z41 obj = sj.a;
+            ComposerEmpty obj = ComposerCompanion.a;
             // paddingState is created once and shared by the itemKey10 wrapper and
             // LayoutScaffoldState.
             if (K == obj) {
-                K = new p41();
+                K = new ScaffoldPaddingState();
                 composer.f0(K);
             }
-            p41 paddingState = (p41) K;
+            ScaffoldPaddingState paddingState = (ScaffoldPaddingState) K;
             // 29360128 is 7 << 22, the itemKey4 slot, and 8388608 is 2 << 22, its value when h
             // returned true. Each wrapper below is rebuilt only when its own argument's slot
             // matches in this way, or nothing is cached.
             boolean z = (i4 & 29360128) == 8388608;
             Object K2 = composer.K();
             if (z || K2 == obj) {
-                ji0 callback = new ji0(1, itemKey4);
+                ContentPanelLambda callback = new ContentPanelLambda(1, itemKey4);
                 WidgetItem content = new WidgetItem(-798983350, true, callback);
                 composer.f0(content);
                 K2 = content;
@@ -743,7 +743,7 @@ public abstract class MiscHelpers {
             boolean z2 = (i4 & 14) == 4;
             Object K3 = composer.K();
             if (z2 || K3 == obj) {
-                iq callback2 = new iq(modifierHolder, 4);
+                ScaffoldSlotLambda callback2 = new ScaffoldSlotLambda(modifierHolder, 4);
                 K3 = new WidgetItem(-1509973434, true, callback2);
                 composer.f0(K3);
             }
@@ -751,7 +751,7 @@ public abstract class MiscHelpers {
             boolean z3 = (i4 & 112) == 32;
             Object K4 = composer.K();
             if (z3 || K4 == obj) {
-                ji0 callback3 = new ji0(2, itemKey);
+                ContentPanelLambda callback3 = new ContentPanelLambda(2, itemKey);
                 K4 = new WidgetItem(-636394913, true, callback3);
                 composer.f0(K4);
             }
@@ -759,7 +759,7 @@ public abstract class MiscHelpers {
             boolean z4 = (i4 & 7168) == 2048;
             Object K5 = composer.K();
             if (z4 || K5 == obj) {
-                ji0 callback4 = new ji0(3, itemKey2);
+                ContentPanelLambda callback4 = new ContentPanelLambda(3, itemKey2);
                 K5 = new WidgetItem(-987087274, true, callback4);
                 composer.f0(K5);
             }
@@ -767,7 +767,7 @@ public abstract class MiscHelpers {
             boolean z5 = (458752 & i4) == 131072;
             Object K6 = composer.K();
             if (z5 || K6 == obj) {
-                ji0 callback5 = new ji0(4, itemKey3);
+                ContentPanelLambda callback5 = new ContentPanelLambda(4, itemKey3);
                 K6 = new WidgetItem(-1570830911, true, callback5);
                 composer.f0(K6);
             }
@@ -783,7 +783,7 @@ public abstract class MiscHelpers {
             boolean z7 = (i4 & 896) == 256;
             Object K8 = composer.K();
             if (z7 || K8 == obj) {
-                iq callback7 = new iq(modifierHolder2, 3);
+                ScaffoldSlotLambda callback7 = new ScaffoldSlotLambda(modifierHolder2, 3);
                 K8 = new WidgetItem(-1195340018, true, callback7);
                 composer.f0(K8);
             }
@@ -805,7 +805,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
-            r.d = new l41(modifierHolder, itemKey, modifierHolder2, itemKey2, i, itemKey3, i2, itemKey4, intrinsicMeasurer, modifierHolder3, i3);
+            r.d = new ContentPanelRestart(modifierHolder, itemKey, modifierHolder2, itemKey2, i, itemKey3, i2, itemKey4, intrinsicMeasurer, modifierHolder3, i3);
         }
     }
 

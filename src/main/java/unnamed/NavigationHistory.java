@@ -7,7 +7,7 @@ import java.util.List;
  * first request and then cached.
  */
 public final class NavigationHistory {
-    public final mq0 extraEntry;
+    public final BackStackEntryState extraEntry;
     public final List backStack;
     public final List forwardStack;
     public final int currentIndex;
@@ -23,7 +23,7 @@ public final class NavigationHistory {
         this.currentIndex = -1;
     }
 
-    public NavigationHistory(mq0 extraEntry, List backStack, List forwardStack, int currentIndex) {
+    public NavigationHistory(BackStackEntryState extraEntry, List backStack, List forwardStack, int currentIndex) {
         this.extraEntry = extraEntry;
         this.backStack = backStack;
         this.forwardStack = forwardStack;

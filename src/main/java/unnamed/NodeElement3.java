@@ -6,10 +6,10 @@ package unnamed;
  */
 final class NodeElement3 extends CodecStage {
     public final Scrollable scrollState;
-    public final hu0 orientation;
+    public final Orientation orientation;
     public final boolean expandedInitially;
     public final AlignmentValue horizontalAlignment;
-    public final zo0 verticalArrangement;
+    public final MutableInteractionSource verticalArrangement;
     public final LeanbackNone nestedScrollConnection;
     public final boolean groupMode;
     public final PrimaryConfig primary;
@@ -18,7 +18,7 @@ final class NodeElement3 extends CodecStage {
      * The argument order differs from the field order. nestedScrollConnection comes first and
      * scrollState sixth.
      */
-    public NodeElement3(LeanbackNone nestedScrollConnection, AlignmentValue horizontalAlignment, zo0 verticalArrangement, hu0 orientation, PrimaryConfig primary, Scrollable scrollState, boolean expandedInitially, boolean groupMode) {
+    public NodeElement3(LeanbackNone nestedScrollConnection, AlignmentValue horizontalAlignment, MutableInteractionSource verticalArrangement, Orientation orientation, PrimaryConfig primary, Scrollable scrollState, boolean expandedInitially, boolean groupMode) {
         this.scrollState = scrollState;
         this.orientation = orientation;
         this.expandedInitially = expandedInitially;
@@ -78,7 +78,7 @@ final class NodeElement3 extends CodecStage {
         ExpandableNode node2 = (ExpandableNode) node;
         LeanbackNone nestedScrollConnection = this.nestedScrollConnection;
         AlignmentValue horizontalAlignment = this.horizontalAlignment;
-        zo0 verticalArrangement = this.verticalArrangement;
+        MutableInteractionSource verticalArrangement = this.verticalArrangement;
         // node.update takes groupMode before expandedInitially, the reverse of this constructor's
         // final two arguments.
         node2.update(nestedScrollConnection, horizontalAlignment, verticalArrangement, this.orientation, this.primary, this.scrollState, this.groupMode, this.expandedInitially);

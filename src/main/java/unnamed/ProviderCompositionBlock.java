@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 
 // multi-provider composition block
-public final class ProviderCompositionBlock implements h00 {
+public final class ProviderCompositionBlock implements Lambda2 {
 
     public final ModifierHolder modifierA;
-    public final h00 contentA;
+    public final Lambda2 contentA;
     public final ModifierHolder modifierB;
-    public final h00 contentB;
-    public final h00 contentC;
-    public final h00 contentD;
+    public final Lambda2 contentB;
+    public final Lambda2 contentC;
+    public final Lambda2 contentD;
     public final ProviderState state;
     public final ModifierHolder modifierC;
     public final ProviderToken providerA;
@@ -24,7 +24,7 @@ public final class ProviderCompositionBlock implements h00 {
     /**
      * Parameter order differs from field order: keyA follows contentB, and keyB follows contentC.
      */
-    public ProviderCompositionBlock(ProviderToken providerA, ProviderToken providerB, List valuesA, List valuesB, ModifierHolder modifierA, h00 contentA, ModifierHolder modifierB, h00 contentB, int keyA, h00 contentC, int keyB, h00 contentD, ProviderState providerState, ModifierHolder modifierHolder3) {
+    public ProviderCompositionBlock(ProviderToken providerA, ProviderToken providerB, List valuesA, List valuesB, ModifierHolder modifierA, Lambda2 contentA, ModifierHolder modifierB, Lambda2 contentB, int keyA, Lambda2 contentC, int keyB, Lambda2 contentD, ProviderState providerState, ModifierHolder modifierHolder3) {
         this.providerA = providerA;
         this.providerB = providerB;
         this.valuesA = valuesA;
@@ -43,7 +43,7 @@ public final class ProviderCompositionBlock implements h00 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        z00 composer2 = (z00)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         int intValue = (Integer)changed;
         // Same gate as other blocks: the low two bits equal to 2 make the second argument false,
         // and Q() runs when N refuses.

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import kotlin.Unit;
 
 // composable lambda block whose body is selected by kind
-public final class ResourcePainterBlock implements h00 {
+public final class ResourcePainterBlock implements Lambda2 {
 
     public final int kind;
     public final Object first;
@@ -60,7 +60,7 @@ public final class ResourcePainterBlock implements h00 {
                 ScrollableState scrollState = (ScrollableState)this.third;
                 ComposeHost2 composeHost = (ComposeHost2)this.fourth;
                 HookTask task = (HookTask)this.fifth;
-                z00 composer = (z00)input;
+                ComposerImpl composer = (ComposerImpl)input;
                 int intValue = (Integer)index;
                 // The low two bits equal to 2 make the second argument false. When N refuses, Q()
                 // is called instead.
@@ -76,7 +76,7 @@ public final class ResourcePainterBlock implements h00 {
                 Owner owner = (Owner)this.third;
                 HookTask task2 = (HookTask)this.fifth;
                 Combinable combinable2 = (Combinable)this.fourth;
-                z00 composer2 = (z00)input;
+                ComposerImpl composer2 = (ComposerImpl)input;
                 ((Integer)index).getClass();
                 KeyCharacterMapper.renderSection(uiState2, resources2, owner, task2, combinable2, composer2, MiscHelpers.interleaveBits(9));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ResourcePainterBlock implements h00 {
                 LongReducer reducer = (LongReducer)this.third;
                 ComposeScope composeScope = (ComposeScope)this.fourth;
                 PainterHolder painterHolder = (PainterHolder)this.fifth;
-                z00 composer3 = (z00)input;
+                ComposerImpl composer3 = (ComposerImpl)input;
                 ((Integer)index).getClass();
                 ContentRenderer.render(source, combinable3, reducer, composeScope, painterHolder, composer3, MiscHelpers.interleaveBits(57));
                 return Unit.INSTANCE;
@@ -96,20 +96,20 @@ public final class ResourcePainterBlock implements h00 {
                 ModifierHolder modifierHolder = (ModifierHolder)this.third;
                 ComposeHost host = (ComposeHost)this.fourth;
                 Callback2 callback = (Callback2)this.fifth;
-                z00 composer4 = (z00)input;
+                ComposerImpl composer4 = (ComposerImpl)input;
                 int intValue2 = (Integer)index;
                 if (composer4.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object rememberedValue = composer4.K();
-                    // Built with o7 kind 5 only on first composition, then remembered.
+                    // Built with ValuePointerCallback kind 5 only on first composition, then remembered.
                     if (rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new o7(valueHolder, 5);
+                        rememberedValue = new ValuePointerCallback(valueHolder, 5);
                         composer4.f0(rememberedValue);
                     }
                     Combinable combinable5 = KeyCharacterMapper.attachCallback(combinable4, (Callback)rememberedValue);
-                    tl0 create = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
+                    MeasurePolicy create = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
                     int hashCode = Long.hashCode(composer4.T);
                     ContextHolder localMap = composer4.l();
-                    Combinable materializeModifier = lb0.compositionFor(composer4, combinable5);
+                    Combinable materializeModifier = PopupLayoutHelpers.compositionFor(composer4, combinable5);
                     ComposeFlags.defaults.getClass();
                     // The node is opened before the values are set, then the modifier is applied.
                     // Host content renders before p(true) closes the node.

@@ -32,7 +32,7 @@ public final class SelectionActionModeCallback implements StateSnapshot {
     }
 
     @Override
-    public final Object start(eh1 owner, ContinuationHandle continuation) {
+    public final Object start(DensityScope owner, ContinuationHandle continuation) {
         StartBlock block = new StartBlock(this, owner, null, 0);
         MutationQueue queue = this.mutationQueue;
         // runs the block while holding the mutation queue

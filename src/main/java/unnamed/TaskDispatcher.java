@@ -66,7 +66,7 @@ public final class TaskDispatcher implements Callback2 {
                     return SemanticsOwnerHolder.dispatch((SemanticsOwnerHolder) this.target, (KeyEvent) this.argument);
                 case 1: {
                     ChartEntry chartEntry = (ChartEntry) this.target;
-                    n3 semanticsNode = (n3) this.argument;
+                    ComposeAccessibilityDelegate semanticsNode = (ComposeAccessibilityDelegate) this.argument;
                     ValueHandle left = chartEntry.leftHandle;
                     ValueHandle right = chartEntry.rightHandle;
                     Float lastLeftOffset = chartEntry.leftOffset;
@@ -117,7 +117,7 @@ public final class TaskDispatcher implements Callback2 {
                         if (pair != null) {
                             NodeCoordinatorChain chain = pair.alignmentLinesOwner;
                             if (chain != null) {
-                                yd0 layoutNode = chain.layoutNode;
+                                ChainedLayoutNode layoutNode = chain.layoutNode;
                                 // Handles are registered for the index only when the pair at that
                                 // index has a coordinator chain with a layout node.
                                 if (layoutNode != null) {
@@ -152,7 +152,7 @@ public final class TaskDispatcher implements Callback2 {
                     return Unit.INSTANCE;
                 case 4: {
                     final BackgroundNode measurer = (BackgroundNode) this.target;
-                    final ae0 measureScope = (ae0) this.argument;
+                    final ContentDrawScope measureScope = (ContentDrawScope) this.argument;
                     measurer.result = measurer.policy.measure(measureScope.e.d(), measureScope.getLayoutDirection(), measureScope);
                     return Unit.INSTANCE;
                 }
@@ -195,10 +195,10 @@ public final class TaskDispatcher implements Callback2 {
                     // Locates the group, or the slot within a group, that holds the key (directly or through a ValueRef).
                     final CompositionTask task = (CompositionTask) this.target;
                     final Object key = this.argument;
-                    final z00 composer = task.composer;
-                    final ta1 table = composer.c;
+                    final ComposerImpl composer = task.composer;
+                    final SlotTable table = composer.c;
 
-                    final sa1 reader = table.c();
+                    final SlotReader reader = table.c();
                     SlotPosition position = null;
                     try {
                         int group = 0;
@@ -251,7 +251,7 @@ public final class TaskDispatcher implements Callback2 {
                         Integer targetSlot = position.slot;
                         // A second reader is taken for collecting, and it too is passed to c() in
                         // finally, whether collectSlots returns or throws.
-                        final sa1 slotReader = table.c();
+                        final SlotReader slotReader = table.c();
                         ArrayList collected;
                         try {
                             collected = CoroutineLauncher.collectSlots(slotReader, targetGroup, targetSlot);
@@ -263,10 +263,10 @@ public final class TaskDispatcher implements Callback2 {
                         // An unknown key yields an empty anchor list rather than null.
                         anchors = EmptyCollections.EMPTY;
                     }
-                    return new kj(anchors, composer.C);
+                    return new AnchorsInfo(anchors, composer.C);
                 }
                 case 9: {
-                    final eh1 density = (eh1) this.target;
+                    final DensityScope density = (DensityScope) this.target;
                     final Callback2 provider = (Callback2) this.argument;
                     // The provider runs on every call, and its result is packed afresh each time.
                     final LayoutResult measureResult = (LayoutResult) provider.run();
@@ -861,10 +861,10 @@ public final class TaskDispatcher implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    final yd0 layoutNode = (yd0) this.target;
+                    final ChainedLayoutNode layoutNode = (ChainedLayoutNode) this.target;
                     final Holder holder = (Holder) this.argument;
 
-                    er0 nodeChain = layoutNode.I;
+                    NodeChain nodeChain = layoutNode.I;
                     // The node list is walked only when the head's aggregate mask has bit 8. Each
                     // node is then checked for bit 8 on its own.
                     if ((nodeChain.head.aggregateKinds & 8) != 0) {
@@ -887,9 +887,9 @@ public final class TaskDispatcher implements Callback2 {
                                             ((NodeStatus) holder.value).mergeDescendants = true;
                                         }
                                         listener.bindOwner((NodeConfig) holder.value);
-                                    } else if ((delegate.kindMask & 8) != 0 && delegate instanceof vo) {
+                                    } else if ((delegate.kindMask & 8) != 0 && delegate instanceof DelegatingNode) {
                                         // Walks the delegate chain; a single match continues in place, more are stacked.
-                                        CodecState childDelegate = ((vo) delegate).t;
+                                        CodecState childDelegate = ((DelegatingNode) delegate).t;
                                         int kindMatches = 0;
                                         while (childDelegate != null) {
                                             if ((childDelegate.kindMask & 8) != 0) {
@@ -957,7 +957,7 @@ public final class TaskDispatcher implements Callback2 {
                 case 26: {
                     final ServiceRegistry registry = (ServiceRegistry) this.target;
                     final SettingsRequest request = (SettingsRequest) this.argument;
-                    return new ServiceCall(registry, gv.e, request);
+                    return new ServiceCall(registry, EmptyAlignmentLines.e, request);
                 }
                 case 27: {
                     final ResourceManager manager = (ResourceManager) this.target;

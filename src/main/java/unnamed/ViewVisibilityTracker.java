@@ -24,13 +24,13 @@ public final class ViewVisibilityTracker {
         this.hiddenViews = hiddenViews;
         this.viewTokens = new WeakHashMap();
         // Registers a Runnable2 for this tracker with the lifecycle during construction.
-        lifecycle.d(new Runnable2(this, 0));
+        lifecycle.register(new Runnable2(this, 0));
     }
 
     public final void hide(View view) {
         ErrorCollector lifecycle = this.lifecycle;
-        // Nothing happens while lifecycle.c() is false or the view is null.
-        if (lifecycle.c() && view != null) {
+        // Nothing happens while lifecycle.isOpen() is false or the view is null.
+        if (lifecycle.isOpen() && view != null) {
             // Off the main thread, re-post the call through a reference to this method.
             if (BoolUtils.h(Looper.myLooper(), Looper.getMainLooper()) ^ true) {
                 ResultKt.I(lifecycle, view, new HookTask(1, this, ViewVisibilityTracker.class, "hide", "hide(Landroid/view/View;)V", 0, 1));

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** restart lambda of app buildEntryGroups (settings) */
-public class x6 {
-    public x6(int a0, int a1, HookTask a2, HostSettingsUiState a3, android.content.res.Resources a4) {}
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: navigation event / back-stack entry state.
+package unnamed;
+
+public class BackStackEntryState {
+}

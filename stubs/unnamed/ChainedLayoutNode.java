@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: LayoutNode.
+package unnamed;
+
+public class ChainedLayoutNode {
+    public NodeChain I;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: Composer.Empty sentinel type.
+package unnamed;
+
+public class ComposerEmpty {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose/AndroidX: restart lambda of LazyColumn-like list composable.
+package unnamed;
+
+public class LayoutScaffoldRestart {
+    public LayoutScaffoldRestart(LayoutNodeScope a0, Owner a1, PaddingParam a2, Owner2 a3, PaddingValuesHolder2 a4, Owner3 a5, boolean a6, PaddingParamHolder a7, Callback a8, int a9) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: CompositionLocal key (overscroll factory).
+package unnamed;
+
+public class OverscrollFactoryKey {
+}

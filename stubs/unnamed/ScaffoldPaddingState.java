@@ -1,0 +1,5 @@
+// Stand-in for Compose/AndroidX: scaffold padding state.
+package unnamed;
+
+public class ScaffoldPaddingState {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: initial value constant of a remembered holder.
-package unnamed;
-
-public class fv {
-    public static Object e;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose/AndroidX: CompositionLocal keys of two lists (c, d).
-package unnamed;
-
-public class gn0 {
-    public static Object c;
-    public static Object d;
-}

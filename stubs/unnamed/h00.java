@@ -1,6 +1,0 @@
-// Stand-in for Kotlin: suspend/function type interface (two content lambdas).
-package unnamed;
-
-public interface h00 extends ComposableBlock {
-    Object h(Object a0, Object a1);
-}

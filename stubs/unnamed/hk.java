@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: CompositionLocal key of the display config.
-package unnamed;
-
-public class hk {
-    public static Object h;
-}

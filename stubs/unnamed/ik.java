@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: CompositionLocal key (overscroll factory).
-package unnamed;
-
-public class ik {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin: kotlinx.coroutines companion touched before a stateIn-style start.
-package unnamed;
-
-public class jf {
-    public static Object b;
-}

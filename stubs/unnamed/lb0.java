@@ -1,7 +1,0 @@
-// Stand-in for Compose/AndroidX: layout/popup helpers (ComposeLambdaBlock kinds 0-2, ResourcePainterBlock default kind, which nothing runs).
-package unnamed;
-
-public class lb0 {
-    public static Object render(Callback2 a0, RenderOptions a1, ModifierHolder a2, z00 a3, int a4) { return null; }
-    public static Combinable compositionFor(z00 a0, Combinable a1) { return a1; }
-}

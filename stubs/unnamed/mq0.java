@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: navigation event / back-stack entry state.
-package unnamed;
-
-public class mq0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: restart lambda of navigation host.
-package unnamed;
-
-public class n4 {
-    public n4(NavHostOwner a0, Callback2 a1, Callback2 a2, int a3) {}
-}

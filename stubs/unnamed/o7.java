@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: a pointer callback over a value holder (ComposeLambdaBlock kind 1, ResourcePainterBlock default kind, which nothing runs).
-package unnamed;
-
-public class o7 implements Callback {
-    public o7(ValueHolder holder, int kind) { }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: CompositionLocal for saveable state registry.
-package unnamed;
-
-public class ou extends LocalKey {
-}

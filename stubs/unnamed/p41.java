@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: scaffold padding state.
-package unnamed;
-
-public class p41 {
-}

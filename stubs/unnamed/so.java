@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: base interface of State/ValueHolder.
-package unnamed;
-
-public interface so {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: DelegatingNode (first delegate t; delegates are linked by sibling).
-package unnamed;
-
-public class vo extends CodecState {
-    public CodecState t;
-}

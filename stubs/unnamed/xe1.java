@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: composable lambda of app-bar/surface content.
-package unnamed;
-
-public class xe1 implements ComposableBlock {
-    public xe1(LayoutNodeScope a0, ActionButtonDefaults a1, long a2, float a3, ModifierHolder a4) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose/AndroidX: content-color CompositionLocal (provided around app-bar content).
-package unnamed;
-
-public class yk {
-    public static LocalKey a;
-}

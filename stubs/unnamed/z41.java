@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: Composer.Empty sentinel type.
-package unnamed;
-
-public class z41 {
-}
