@@ -9,7 +9,7 @@ public class ShaderHolder {
         // Kind 22: the service blocker's registry of host service bindings (BindingRecord).
         if (Integer.valueOf(22).equals(a0)) records = new java.util.ArrayList();
     }
-    public ShaderHolder(int a0, ArrayUtils2 a1) {}
+    public ShaderHolder(int a0, PresetRegistry a1) {}
     public Object add(LayoutNode a0) { return null; }
     public Object show() { return null; }
     public Object hide() { return null; }

@@ -121,7 +121,7 @@ public final class ActionRunnable implements Runnable {
                 }
             default:
                 ErrorCollector collector = (ErrorCollector) obj3;
-                Binder2 binder = (Binder2) obj2;
+                SportPageFeature binder = (SportPageFeature) obj2;
                 HookParam param = (HookParam) obj;
                 // Does nothing while the collector is inactive. A failure in the tabs callback is
                 // reported and closes the collector.

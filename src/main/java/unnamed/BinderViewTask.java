@@ -8,9 +8,9 @@ package unnamed;
 public final class BinderViewTask implements Runnable {
     public final int kind;
     public final ErrorCollector collector;
-    public final Binder2 binder;
+    public final SportPageFeature binder;
 
-    public BinderViewTask(int kind, ErrorCollector collector, Binder2 binder) {
+    public BinderViewTask(int kind, ErrorCollector collector, SportPageFeature binder) {
         this.kind = kind;
         this.collector = collector;
         this.binder = binder;

@@ -11,7 +11,7 @@ public final class BufferTable {
     public int tableOffset;
     public int vtableOffset;
     public int vtableLength;
-    public final ArrayUtils2 helper = ArrayUtils2.getDefault();
+    public final PresetRegistry helper = PresetRegistry.getDefault();
 
     /**
      * Turns a relative int32 stored at i into an absolute position; for example, 20 stored at 100

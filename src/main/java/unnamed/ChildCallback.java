@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A sport part's scope closing: the views it hid show again (kind 0 top bar, 4 quick entries, 5 cards). */
 public class ChildCallback implements Callback2 {
-    public final Binder2 binder;
+    public final SportPageFeature binder;
     public final int kind;
 
-    public ChildCallback(Binder2 a0, int a1) {
+    public ChildCallback(SportPageFeature a0, int a1) {
         this.binder = a0;
         this.kind = a1;
     }

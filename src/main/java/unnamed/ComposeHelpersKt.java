@@ -92,7 +92,7 @@ public abstract class ComposeHelpersKt {
                 Size.class,
                 SizeF.class
         };
-        SMALL_POOL = new ShaderHolder(11, new ArrayUtils2(5));
+        SMALL_POOL = new ShaderHolder(11, new PresetRegistry(5));
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         LARGE_POOL = new ColorCurve(22);
         EMPTY_STACK_TRACE_2 = new StackTraceElement[0];

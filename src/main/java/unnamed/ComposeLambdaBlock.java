@@ -157,7 +157,7 @@ public final class ComposeLambdaBlock implements Lambda2 {
                 KeyCharacterMapper.renderEffect(combinable5, effect, modifierHolder5, composer5, MiscHelpers.interleaveBits(385));
                 return Unit.INSTANCE;
             case 5:
-                ComposeHost2 composeHost2 = (ComposeHost2)this.first;
+                HostSettingsHost composeHost2 = (HostSettingsHost)this.first;
                 Resources resources = (Resources)this.second;
                 HookTask hookTask = (HookTask)this.third;
                 ComposerImpl composer6 = (ComposerImpl)input;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class CoroutineErrorHandler extends KeyedElement implements ExceptionHandler {
-    public final ComposeHost2 owner;
+    public final HostSettingsHost owner;
 
-    public CoroutineErrorHandler(ComposeHost2 composeHost2) {
+    public CoroutineErrorHandler(HostSettingsHost composeHost2) {
         super(HuaweiTrimScanner.KIND_EIGHT);
         this.owner = composeHost2;
     }
 
     @Override // unnamed.ExceptionHandler
     public final void handleException(Visitor visitor, Throwable th) {
-        ComposeHost2 composeHost2 = this.owner;
+        HostSettingsHost composeHost2 = this.owner;
         // Only the first exception while the host is open gets posted. The flag is set before
         // posting, so later exceptions, and any after close, are dropped.
         if (!composeHost2.closed && !composeHost2.composed) {

@@ -46,7 +46,7 @@ public final class DeferredTask implements Runnable {
             }
             case 2:
                 ViewVisibilityTracker tracker = (ViewVisibilityTracker) this.payload;
-                Runnable2 probe = (Runnable2) this.extra;
+                VisibilityRestoreAction probe = (VisibilityRestoreAction) this.extra;
                 ErrorCollector lifecycle = tracker.lifecycle;
                 lifecycle.getClass();
                 // A failure from the probe is reported to the lifecycle collector and not
@@ -58,7 +58,7 @@ public final class DeferredTask implements Runnable {
                 }
                 break;
             case 3: {
-                ComposeHost2 host = (ComposeHost2) this.payload;
+                HostSettingsHost host = (HostSettingsHost) this.payload;
                 Throwable error = (Throwable) this.extra;
                 // Once the host is closed, the error is dropped.
                 if (!host.closed) {
@@ -195,7 +195,7 @@ public final class DeferredTask implements Runnable {
                 ((ResourceManager) this.payload).enqueue((Callback2) this.extra);
                 break;
             case 9: {
-                Binder2 binder = (Binder2) this.payload;
+                SportPageFeature binder = (SportPageFeature) this.payload;
                 HookParam hookParam = (HookParam) this.extra;
                 SportTabRegistry adapter = binder.registry;
                 // Reordering is turned off before the tabs callback runs.

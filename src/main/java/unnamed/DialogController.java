@@ -28,7 +28,7 @@ public class DialogController {
     public boolean busy;
     public boolean cancelled;
     public boolean closed;
-    public ComposeHost2 compose;
+    public HostSettingsHost compose;
     /** Navigation state (route, filter) the reducer changes. */
     public HostSettingsInfo config = new HostSettingsInfo();
     /** The activity's context with the day/night dialog theme (DispatchTask 14). */
@@ -70,7 +70,7 @@ public class DialogController {
         this.stateBuilder = builder;
         this.binding = new HostHolder(loader, builder, failures);
         this.dialog = new Dialog(context);
-        this.compose = new ComposeHost2(context, resources, events, builder.build(), reporter, dialog.getWindow());
+        this.compose = new HostSettingsHost(context, resources, events, builder.build(), reporter, dialog.getWindow());
         dialog.setContentView(compose.view);
         // Outside taps close the dialog the same way the close action does (the back key goes up a route).
         dialog.setOnDismissListener(d -> release());

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DrawStyle {
     public static int nextId = 0;
-    public static final ArrayUtils2 idLock = new ArrayUtils2(4);
+    public static final PresetRegistry idLock = new PresetRegistry(4);
     public final String name;
     public final float left;
     public final float top;

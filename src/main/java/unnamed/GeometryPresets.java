@@ -4,6 +4,6 @@ package unnamed;
  * Two shared instances created once when the class is loaded.
  */
 public final class GeometryPresets {
-    public static final ArrayUtils2 small = new ArrayUtils2(18);
-    public static final ArrayUtils2 large = new ArrayUtils2(19);
+    public static final PresetRegistry small = new PresetRegistry(18);
+    public static final PresetRegistry large = new PresetRegistry(19);
 }

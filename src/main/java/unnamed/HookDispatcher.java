@@ -52,7 +52,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                 return chain.proceed();
             }
             case 3 -> {
-                Binder2 adapter = (Binder2) hookTarget;
+                SportPageFeature adapter = (SportPageFeature) hookTarget;
                 HookParam param = (HookParam) hookArg;
                 chain.getClass();
                 List args = chain.getArgs();

@@ -10,24 +10,24 @@ public class HookParam {
     public ConfigHolder cache;
     public ClassFinder classFinder;
     public ClassLoader classLoader;
-    public PackageInfo2 classNames;
+    public HostClassNames classNames;
     public java.util.Map contentToggles;
     public android.app.Application context;
     public java.util.Map fields;
     public ClassFinder finder;
     public java.util.Map flags;
     public java.util.Map hidden;
-    public PackageInfo2 names;
+    public HostClassNames names;
     public java.util.Map options;
-    public PackageInfo2 packageInfo;
+    public HostClassNames packageInfo;
     /** The sport tab filter's configuration (sport) and sport identity (identity) under SportTabRegistry's names. */
     public Object reorderDefaults;
     public Object reorderOptions;
     public ScopedState scoped;
-    public PackageInfo2 settings;
+    public HostClassNames settings;
     public HookState state;
     public Callback tabOrderSink;
-    public PackageInfo2 targets;
+    public HostClassNames targets;
     public ViewFinder viewFinder;
     public ViewTracker tracker;
     public java.util.Map values;
@@ -40,7 +40,7 @@ public class HookParam {
     /** The scan fingerprint (HostSettingsState.sportIdentity). */
     public String identity;
 
-    public HookParam(love.nairain.huawei.hook.HookEntry a0, ClassLoader a1, android.app.Application a2, String a3, long a4, java.util.Map a5, PackageInfo2 a6, HookState a7, java.util.Set<java.lang.String> a8, java.util.Map<java.lang.String,java.util.Set<java.lang.String>> a9, ConfigHolder a10, SportSimplificationConfig a11, java.util.Map a12, String a13, Callback a14) {
+    public HookParam(love.nairain.huawei.hook.HookEntry a0, ClassLoader a1, android.app.Application a2, String a3, long a4, java.util.Map a5, HostClassNames a6, HookState a7, java.util.Set<java.lang.String> a8, java.util.Map<java.lang.String,java.util.Set<java.lang.String>> a9, ConfigHolder a10, SportSimplificationConfig a11, java.util.Map a12, String a13, Callback a14) {
         this.classLoader = a1;
         this.context = a2;
         this.processName = a3;

@@ -49,9 +49,9 @@ public final class HookRunner implements Function2 {
         // These getClass() calls are null checks on both arguments.
         configHolder.getClass();
         source.getClass();
-        PackageInfo2 base = PackageInfo2.DEFAULT;
+        HostClassNames base = HostClassNames.DEFAULT;
         // copy of the defaults with the host version taken from the config
-        PackageInfo2 info = new PackageInfo2(
+        HostClassNames info = new HostClassNames(
                 base.entryClass,
                 base.activityClass,
                 base.fragmentClass,
@@ -143,7 +143,7 @@ public final class HookRunner implements Function2 {
         // Hooks install in this order, and each id keys one result in the map.
         Iterable hooks = CollectionUtils.toList(ComposeHelpersKt.listOf(new TrimHook[]{
                 new CardPage(),
-                new Binder2(),
+                new SportPageFeature(),
                 new ViewCache(),
                 new HeaderHolder(),
                 new SpreadHookState()

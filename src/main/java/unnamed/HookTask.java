@@ -113,7 +113,7 @@ public final class HookTask extends FeatureBase implements Callback {
         HookParam p = (HookParam) arg;
         p.getClass();
         ((ChildStateSyncer) target).getClass();
-        PackageInfo2 pkg = p.packageInfo;
+        HostClassNames pkg = p.packageInfo;
         ClassLoader loader = p.classLoader;
         ScopedState scope = p.scoped;
         ClassFinder finder = p.finder;
@@ -147,7 +147,7 @@ public final class HookTask extends FeatureBase implements Callback {
                       XposedInterface.HookBuilder hookBuilder2 = layoutReq.builder;
                       hookBuilder2.setId("bottom.badges:layout");
                       hookBuilder2.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                      layoutReq.intercept(new ViewGroupHooker2(p, errors, itemView, itemLayoutMethod, finder2, itemBadgeMethod));
+                      layoutReq.intercept(new BadgeLayoutHooker(p, errors, itemView, itemLayoutMethod, finder2, itemBadgeMethod));
                       ActivityTracker tracker = ActivityTracker.INSTANCE;
                       // The restore hook is scheduled only after both hooks are registered and
                       // receives the same finder2 and errors.
@@ -516,7 +516,7 @@ public final class HookTask extends FeatureBase implements Callback {
       case 23:
         Throwable th = (Throwable) arg;
         th.getClass();
-        ComposeHost2 composeHost2 = (ComposeHost2) target;
+        HostSettingsHost composeHost2 = (HostSettingsHost) target;
         // Only the first throwable reaches the handler. Later ones, or any after closing, are
         // dropped because composed stays true.
         if (!composeHost2.closed && !composeHost2.composed) {

@@ -85,13 +85,13 @@ public final class HostConfiguration {
             }
         }
         Iterable presetIterable = (Iterable) presets;
-        ArrayUtils2 lookup = PresetDefaults.lookup;
+        PresetRegistry lookup = PresetDefaults.lookup;
         if (!(presetIterable instanceof Collection) || !((Collection) presetIterable).isEmpty()) {
             for (String preset : (Iterable<String>) presetIterable) {
                 lookup.getClass();
                 preset.getClass();
                 // A preset passes if it parses or is a known preset name.
-                if (ArrayUtils2.parse(preset) == null && !PresetDefaults.presetsByName.containsKey(preset)) {
+                if (PresetRegistry.parse(preset) == null && !PresetDefaults.presetsByName.containsKey(preset)) {
                     REG_SELECT_START.throwIllegalArgumentMessage("Failed requirement.");
                     return null;
                 }

@@ -33,7 +33,7 @@ public final class MineBadgeHooks {
      */
     public static int hookMineBadges(HookParam hookParam, SectionKind sectionKind) {
         Map optionValues = hookParam.options;
-        PackageInfo2 targets = hookParam.targets;
+        HostClassNames targets = hookParam.targets;
         ClassLoader classLoader = hookParam.classLoader;
         ClassFinder classFinder = hookParam.classFinder;
         if (!Intrinsics.areEqual(optionValues.get("hide.mine.badges"), Boolean.TRUE)) {

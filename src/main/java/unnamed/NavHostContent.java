@@ -322,7 +322,7 @@ public final class NavHostContent implements Function3 {
                }
 
                CoroutineUtils.renderSwitchRow(checked, (Callback) toggle, title, null, summary, enabled, composer, 0, 8152);
-               ArrayUtils2 legacy = PresetDefaults.j;
+               PresetRegistry legacy = PresetDefaults.j;
                Set enabledKeys = state.config().presets;
                legacy.getClass();
                enabledKeys.getClass();
@@ -334,7 +334,7 @@ public final class NavHostContent implements Function3 {
                      // several overlapping keys still give a single notice.
                      if (PresetDefaults.k.containsKey(enabledKey)) {
                         PresetDefaults.j.getClass();
-                        Iterable legacyGroups = (Iterable) ArrayUtils2.i(enabledKey);
+                        Iterable legacyGroups = (Iterable) PresetRegistry.i(enabledKey);
                         Set presetGroups = preset.i;
                         // A legacy key with no groups cannot overlap and is passed over.
                         if (legacyGroups instanceof Collection && ((Collection) legacyGroups).isEmpty()) {

@@ -44,7 +44,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 HookParam hookParam = (HookParam) value;
                 ((HeaderHolder) holderInstance).getClass();
                 ClassFinder classFinder = hookParam.classFinder;
-                PackageInfo2 names = hookParam.names;
+                HostClassNames names = hookParam.names;
                 // If the grid class is not found, nothing is hooked and 0 is returned.
                 Class cls = classFinder.findClass(hookParam.classLoader, names.mineGridClass);
                 if (cls != null) {
@@ -78,7 +78,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 HookParam hookParam2 = (HookParam) value;
                 ((HeaderHolder) holderInstance).getClass();
                 ClassFinder classFinder = hookParam2.classFinder;
-                PackageInfo2 names2 = hookParam2.names;
+                HostClassNames names2 = hookParam2.names;
                 Class cls2 = classFinder.findClass(hookParam2.classLoader, names2.mineRowsClass);
                 if (cls2 != null) {
                     ArrayList<Method> arrayList = new ArrayList<>();
@@ -173,7 +173,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
             }
             case 7: {
                 HookParam hookParam8 = (HookParam) value;
-                ((Binder2) holderInstance).getClass();
+                ((SportPageFeature) holderInstance).getClass();
                 // Returns 1 when sport.tabs is found and hooked, else 0.
                 Method method3 = hookParam8.classFinder.findNamedMethod("sport.tabs");
                 if (method3 != null) {
@@ -187,7 +187,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     XposedInterface.HookBuilder builder = request.builder;
                     builder.setId("sport.page:tabs");
                     request.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                    request.intercept(new HookDispatcher((Binder2) holderInstance, 3, hookParam8));
+                    request.intercept(new HookDispatcher((SportPageFeature) holderInstance, 3, hookParam8));
                     matched = true;
                 } else {
                     matched = false;
@@ -196,7 +196,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
             }
             case 8: {
                 HookParam hookParam9 = (HookParam) value;
-                ((Binder2) holderInstance).getClass();
+                ((SportPageFeature) holderInstance).getClass();
                 ClassFinder classFinder = hookParam9.classFinder;
                 // All five named methods must resolve. If any one is missing, nothing is
                 // registered or hooked and 0 is returned.
@@ -214,8 +214,8 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                                     ErrorCollector errorCollector2 = jobState2.requireValue();
                                     // Both listeners are attached to the collector before any of
                                     // the four hooks is installed.
-                                    errorCollector2.addErrorListener(new ScopeCallback((Binder2) holderInstance, errorCollector2, hookParam9, 17));
-                                    errorCollector2.addCompletionListener(new TaskRunner((Binder2) holderInstance, 3, hookParam9));
+                                    errorCollector2.addErrorListener(new ScopeCallback((SportPageFeature) holderInstance, errorCollector2, hookParam9, 17));
+                                    errorCollector2.addCompletionListener(new TaskRunner((SportPageFeature) holderInstance, 3, hookParam9));
                                     // The add and remove hooks share one interceptor type. Each
                                     // title serves as both the id suffix and the interceptor
                                     // argument. sport.tabs is passed in, which is why it must
@@ -227,18 +227,18 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                                         XposedInterface.HookBuilder b = request.builder;
                                         b.setId("sport.page:" + str);
                                         request.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                                        request.intercept(new ServiceHookInterceptor((Binder2) holderInstance, str, hookParam9, errorCollector2, method6, 1));
+                                        request.intercept(new ServiceHookInterceptor((SportPageFeature) holderInstance, str, hookParam9, errorCollector2, method6, 1));
                                     }
                                     HookRequest orderRequest = jobState2.hookMethod(method7);
                                     XposedInterface.HookBuilder b2 = orderRequest.builder;
                                     b2.setId("sport.page:order");
                                     orderRequest.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                                    orderRequest.intercept(new ViewHookInterceptor(errorCollector2, (Binder2) holderInstance, hookParam9, 0));
+                                    orderRequest.intercept(new ViewHookInterceptor(errorCollector2, (SportPageFeature) holderInstance, hookParam9, 0));
                                     HookRequest jumpRequest = jobState2.hookMethod(method8);
                                     XposedInterface.HookBuilder b3 = jumpRequest.builder;
                                     b3.setId("sport.page:jump");
                                     b3.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                                    jumpRequest.intercept(new ViewHookInterceptor(errorCollector2, (Binder2) holderInstance, hookParam9, 1));
+                                    jumpRequest.intercept(new ViewHookInterceptor(errorCollector2, (SportPageFeature) holderInstance, hookParam9, 1));
                                     // Four hooks were installed: add, remove, order and jump.
                                     return 4;
                                 }
@@ -250,7 +250,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
             }
             case 9: {
                 HookParam hookParam10 = (HookParam) value;
-                ((Binder2) holderInstance).getClass();
+                ((SportPageFeature) holderInstance).getClass();
                 ClassFinder classFinder = hookParam10.classFinder;
                 // The page class is reached through the declaring class of getPageResTrigger. All
                 // four lookups must succeed, or nothing is hooked and 0 is returned. On success
@@ -261,26 +261,26 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     if (declaring != null) {
                         Method method10 = classFinder.findMethod(declaring, "onCreateView", 3, null);
                         if (method10 != null) {
-                            PackageInfo2 names3 = hookParam10.names;
+                            HostClassNames names3 = hookParam10.names;
                             Class cls3 = classFinder.findClass(hookParam10.classLoader, names3.sportSectionsClass);
                             if (cls3 != null) {
                                 Method sectionsMethod = classFinder.findMethod(cls3, "setCacheBeansList", 1, null);
                                 if (sectionsMethod != null) {
                                     ScopedState jobState3 = hookParam10.scoped;
                                     ErrorCollector errorCollector3 = jobState3.requireValue();
-                                    errorCollector3.addErrorListener(new PostRunnable(1, errorCollector3, (Binder2) holderInstance));
-                                    errorCollector3.addCompletionListener(new ChildCallback((Binder2) holderInstance, 5));
+                                    errorCollector3.addErrorListener(new PostRunnable(1, errorCollector3, (SportPageFeature) holderInstance));
+                                    errorCollector3.addCompletionListener(new ChildCallback((SportPageFeature) holderInstance, 5));
                                     HookRequest childRootRequest = jobState3.hookMethod(method10);
                                     childRootRequest.builder.setId("sport.page:child-root");
                                     childRootRequest.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
                                     // ViewHookInterceptor mode 6 handles the child root and mode 7
                                     // handles the sections.
-                                    childRootRequest.intercept(new ViewHookInterceptor(errorCollector3, (Binder2) holderInstance, hookParam10, 6));
+                                    childRootRequest.intercept(new ViewHookInterceptor(errorCollector3, (SportPageFeature) holderInstance, hookParam10, 6));
                                     HookRequest sectionsRequest = jobState3.hookMethod(sectionsMethod);
                                     sectionsRequest.builder.setId("sport.page:sections");
                                     XposedInterface.HookBuilder builder5 = sectionsRequest.builder;
                                     builder5.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                                    sectionsRequest.intercept(new ViewHookInterceptor(errorCollector3, (Binder2) holderInstance, hookParam10, 7));
+                                    sectionsRequest.intercept(new ViewHookInterceptor(errorCollector3, (SportPageFeature) holderInstance, hookParam10, 7));
                                     return 2;
                                 }
                             }
@@ -291,9 +291,9 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
             }
             case 10: {
                 HookParam hookParam11 = (HookParam) value;
-                ((Binder2) holderInstance).getClass();
+                ((SportPageFeature) holderInstance).getClass();
                 ClassFinder classFinder = hookParam11.classFinder;
-                PackageInfo2 names4 = hookParam11.names;
+                HostClassNames names4 = hookParam11.names;
                 Class cls4 = classFinder.findClass(hookParam11.classLoader, names4.sportTopClass);
                 // onCreateView is required and counts as 1. onResume and the one-argument void
                 // setUserVisibleHint are optional and add one each, so the result is 0 or 1 to 3.
@@ -302,14 +302,14 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     if (method11 != null) {
                         ScopedState jobState4 = hookParam11.scoped;
                         ErrorCollector errorCollector4 = jobState4.requireValue();
-                        errorCollector4.addCompletionListener(new ChildCallback((Binder2) holderInstance, 0));
+                        errorCollector4.addCompletionListener(new ChildCallback((SportPageFeature) holderInstance, 0));
                         // The listener and the ViewTagHandler are registered only once the
                         // required onCreateView has been found.
-                        ActivityTracker.scheduleFor(errorCollector4, cls4, new ViewTagHandler((Binder2) holderInstance, hookParam11, 0));
+                        ActivityTracker.scheduleFor(errorCollector4, cls4, new ViewTagHandler((SportPageFeature) holderInstance, hookParam11, 0));
                         HookRequest topRequest = jobState4.hookMethod(method11);
                         topRequest.builder.setId("sport.page:top");
                         topRequest.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                        topRequest.intercept(new ViewHookInterceptor(errorCollector4, (Binder2) holderInstance, hookParam11, 2));
+                        topRequest.intercept(new ViewHookInterceptor(errorCollector4, (SportPageFeature) holderInstance, hookParam11, 2));
                         count = 1;
                         Method method12 = classFinder.findMethod(cls4, "onResume", 0, null);
                         if (method12 != null) {
@@ -320,7 +320,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                             // This constructor takes param before holder. Modes 3 and 4 use it,
                             // unlike mode 2 above.
                             resumeRequest.intercept(new ViewHookInterceptor(
-                                    errorCollector4, hookParam11, (Binder2) holderInstance, 3));
+                                    errorCollector4, hookParam11, (SportPageFeature) holderInstance, 3));
                             count++;
                         }
                         Method visibilityMethod = classFinder.findMethod(cls4, "setUserVisibleHint", 1, Void.TYPE);
@@ -329,7 +329,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                             visibilityRequest.builder.setId("sport.page:visibility");
                             XposedInterface.HookBuilder builder8 = visibilityRequest.builder;
                             builder8.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
-                            visibilityRequest.intercept(new ViewHookInterceptor(errorCollector4, hookParam11, (Binder2) holderInstance, 4));
+                            visibilityRequest.intercept(new ViewHookInterceptor(errorCollector4, hookParam11, (SportPageFeature) holderInstance, 4));
                             count++;
                         }
                     }
@@ -338,9 +338,9 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
             }
             case 11: {
                 HookParam hookParam12 = (HookParam) value;
-                ((Binder2) holderInstance).getClass();
+                ((SportPageFeature) holderInstance).getClass();
                 ClassFinder classFinder = hookParam12.classFinder;
-                PackageInfo2 names5 = hookParam12.names;
+                HostClassNames names5 = hookParam12.names;
                 // Returns 1 when the two-parameter quick.bind is found and hooked, else 0. The
                 // listeners are registered only in the found case.
                 Class cls5 = classFinder.findClass(hookParam12.classLoader, names5.quickEntryClass);
@@ -349,13 +349,13 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                     if (method13 != null) {
                         ScopedState jobState5 = hookParam12.scoped;
                         ErrorCollector errorCollector5 = jobState5.requireValue();
-                        errorCollector5.addErrorListener(new PostRunnable(0, errorCollector5, (Binder2) holderInstance));
-                        errorCollector5.addCompletionListener(new ChildCallback((Binder2) holderInstance, 4));
+                        errorCollector5.addErrorListener(new PostRunnable(0, errorCollector5, (SportPageFeature) holderInstance));
+                        errorCollector5.addCompletionListener(new ChildCallback((SportPageFeature) holderInstance, 4));
                         HookRequest quickEntryRequest = jobState5.hookMethod(method13);
                         quickEntryRequest.builder.setId("sport.page:quick-entry-bind");
                         quickEntryRequest.setExceptionMode(XposedInterface.ExceptionMode.PROTECTIVE);
                         quickEntryRequest.intercept(new ViewHookInterceptor(
-                                errorCollector5, hookParam12, (Binder2) holderInstance, 5));
+                                errorCollector5, hookParam12, (SportPageFeature) holderInstance, 5));
                         matched = true;
                     } else {
                         matched = false;

@@ -39,7 +39,7 @@ public class PageHookCheck implements Producer {
 
     @Override
     public Object evaluate() {
-        PackageInfo2 names = PackageInfo2.DEFAULT;
+        HostClassNames names = HostClassNames.DEFAULT;
         switch (caseIndex) {
             case 6:
                 scanner.locate(names.headerClassName, "onCreateView", "android.view.View", CREATE_VIEW, null);
@@ -107,7 +107,7 @@ public class PageHookCheck implements Producer {
                 break;
             case 12:
                 scanner.locate(names.sportTopClass, "onCreateView", "android.view.View", CREATE_VIEW, null);
-                ids(Binder2.TOP.get(target));
+                ids(SportPageFeature.TOP.get(target));
                 break;
             default:
                 scanner.locate(names.quickEntryClass, "quick.bind", "void", List.of("android.view.View", "java.lang.String"), "*");

@@ -29,7 +29,7 @@ public class PageScanCheck implements Producer {
 
     @Override
     public Object evaluate() {
-        PackageInfo2 names = PackageInfo2.DEFAULT;
+        HostClassNames names = HostClassNames.DEFAULT;
         switch (caseIndex) {
             case 3:
                 if (target.equals("hide.health.search")) {

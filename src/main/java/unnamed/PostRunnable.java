@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PostRunnable implements Callback2 {
-    public final Binder2 binder;
+    public final SportPageFeature binder;
     public final ErrorCollector dispatcher;
     public final int variant;
 
-    public PostRunnable(int variant, ErrorCollector hookDispatcher, Binder2 binder2) {
+    public PostRunnable(int variant, ErrorCollector hookDispatcher, SportPageFeature binder2) {
         this.variant = variant;
         this.binder = binder2;
         this.dispatcher = hookDispatcher;
@@ -15,7 +15,7 @@ public final class PostRunnable implements Callback2 {
 
     @Override
     public final Object run() {
-        Binder2 binder2 = this.binder;
+        SportPageFeature binder2 = this.binder;
         ErrorCollector hookDispatcher = this.dispatcher;
         // The variant numbers are inverted: 0 posts BinderViewTask 1, and anything else posts
         // BinderViewTask 0. The work runs later on the binder's handler, not inline.

@@ -30,10 +30,10 @@ public enum PresetDefaults {
     public final PresetType type;
 
     /** The preset lookups (Kotlin's companion object), under the names the callers use. */
-    public static final ArrayUtils2 helper;
-    public static final ArrayUtils2 j;
-    public static final ArrayUtils2 lookup;
-    public static final ArrayUtils2 registry;
+    public static final PresetRegistry helper;
+    public static final PresetRegistry j;
+    public static final PresetRegistry lookup;
+    public static final PresetRegistry registry;
     /** All presets in declaration order (Kotlin's entries). */
     public static final List n;
     /** Preset keys of earlier versions, mapped to the groups they stood for. None is known. */
@@ -52,7 +52,7 @@ public enum PresetDefaults {
     }
 
     static {
-        helper = new ArrayUtils2(0);
+        helper = new PresetRegistry(0);
         j = helper;
         lookup = helper;
         registry = helper;

@@ -4,10 +4,10 @@ import android.view.View;
 import kotlin.Unit;
 
 public final class QuickEntryBindingAction extends FeatureBase implements Callback {
-	public final Binder2 quickEntry;
+	public final SportPageFeature quickEntry;
 	public final HookParam feature;
 
-	public QuickEntryBindingAction(HookParam feature, Binder2 quickEntry) {
+	public QuickEntryBindingAction(HookParam feature, SportPageFeature quickEntry) {
 		// Passes arity 1 and the referenced function's name and signature.
 		super(1, Closer.class, "apply",
 				"installQuickEntryBinding$lambda$2$apply(Lexample/app/huawei/hook/feature/SportPageFeature;Lexample/app/huawei/hook/HookContext;Landroid/view/View;)V",
@@ -21,7 +21,7 @@ public final class QuickEntryBindingAction extends FeatureBase implements Callba
 		View view = (View) target;
 		// Throws a NullPointerException here if the view is null.
 		view.getClass();
-		Binder2.applyQuickEntryBinding(this.quickEntry, this.feature, view);
+		SportPageFeature.applyQuickEntryBinding(this.quickEntry, this.feature, view);
 		return Unit.INSTANCE;
 	}
 }

@@ -58,7 +58,7 @@ public final class ResourcePainterBlock implements Lambda2 {
                 HostSettingsUiState uiState = (HostSettingsUiState)this.first;
                 Resources resources = (Resources)this.second;
                 ScrollableState scrollState = (ScrollableState)this.third;
-                ComposeHost2 composeHost = (ComposeHost2)this.fourth;
+                HostSettingsHost composeHost = (HostSettingsHost)this.fourth;
                 HookTask task = (HookTask)this.fifth;
                 ComposerImpl composer = (ComposerImpl)input;
                 int intValue = (Integer)index;

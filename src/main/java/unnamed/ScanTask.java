@@ -54,7 +54,7 @@ public class ScanTask implements Callback {
         // The tab filter and the cards are no hide flags: their groups stay on with "enabled".
         TARGETS.put("sport.tabs", 10);
         TARGETS.put("sport.cards", 11);
-        for (String target : Binder2.TOP.keySet()) {
+        for (String target : SportPageFeature.TOP.keySet()) {
             TARGETS.put(target, 12);
         }
         TARGETS.put("hide.sport.quick_entries", 13);
@@ -83,7 +83,7 @@ public class ScanTask implements Callback {
     public Object invoke(Object a0) {
         ScanResult result = new ScanResult();
         result.hostVersion = ((ScanReport) report.value).versionName;
-        PackageInfo2 names = PackageInfo2.DEFAULT;
+        HostClassNames names = HostClassNames.DEFAULT;
         TargetSpec targets = new TargetSpec(names.bottomNavClass, names.bottomNavClass + "$BottomNavigationItemView", names.sportLayout);
         RuleChecker checker = new RuleChecker((List<DexKitBridge>) a0, registry, targets, result);
         Set<String> checked = new LinkedHashSet<>();

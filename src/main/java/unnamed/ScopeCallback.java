@@ -53,7 +53,7 @@ public class ScopeCallback implements Callback2 {
             case 17:
                 // The sport tab feature's error listener (binder, collector, param): the tab filter
                 // stops at once; the scope's close gives the owners their full tabs back.
-                ((Binder2) first).registry.reorderEnabled = false;
+                ((SportPageFeature) first).registry.reorderEnabled = false;
                 return Unit.INSTANCE;
             default:
                 return null;

@@ -50,7 +50,7 @@ public final class ScopedState {
 				this.holder = new WeakHashMap();
 				break;
 			default:
-				this.holder = new ArrayUtils2(23);
+				this.holder = new PresetRegistry(23);
 				break;
 		}
 	}
@@ -184,7 +184,7 @@ public final class ScopedState {
 	 */
 	public LocaleSet getLocales() {
 		LocaleList list = LocaleList.getDefault();
-		synchronized ((ArrayUtils2) this.holder) {
+		synchronized ((PresetRegistry) this.holder) {
 			LocaleSet cached = (LocaleSet) this.handlers;
 			if (cached != null) {
 				LocaleList oldList = (LocaleList) this.hooks;

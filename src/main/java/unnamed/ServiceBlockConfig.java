@@ -57,12 +57,12 @@ public final class ServiceBlockConfig {
         if (!this.enabled) {
             return emptySet;
         }
-        ArrayUtils2 registry = PresetDefaults.registry;
+        PresetRegistry registry = PresetDefaults.registry;
         ArrayList expanded = new ArrayList();
         for (String preset : (Iterable<String>) this.presets) {
             // This only null-checks the registry; expandPreset is called statically.
             registry.getClass();
-            CollectionExtensions.addAll((Iterable) ArrayUtils2.expandPreset(preset), expanded);
+            CollectionExtensions.addAll((Iterable) PresetRegistry.expandPreset(preset), expanded);
         }
 
         ArrayList filtered = new ArrayList();

@@ -6,17 +6,17 @@ import java.lang.reflect.Method;
 
 /**
  * The host adding or removing a sport tab (kind 1; key sport.add or sport.remove): on a tab owner
- * (the class of the tabs method) it is a tab edit, Binder2.editTabs.
+ * (the class of the tabs method) it is a tab edit, SportPageFeature.editTabs.
  */
 public class ServiceHookInterceptor implements XposedInterface.Hooker {
-    public final Binder2 binder;
+    public final SportPageFeature binder;
     public final String key;
     public final HookParam param;
     public final ErrorCollector errors;
     public final Method tabsMethod;
     public final int kind;
 
-    public ServiceHookInterceptor(Binder2 a0, String a1, HookParam a2, ErrorCollector a3, Method a4, int a5) {
+    public ServiceHookInterceptor(SportPageFeature a0, String a1, HookParam a2, ErrorCollector a3, Method a4, int a5) {
         this.binder = a0;
         this.key = a1;
         this.param = a2;

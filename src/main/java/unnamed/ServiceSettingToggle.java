@@ -32,7 +32,7 @@ public final class ServiceSettingToggle implements Callback {
                     config = ServiceBlockConfig.copy(config, on, null, null, false, 14);
                     break;
                 case 1:
-                    config = ServiceBlockConfig.copy(config, false, null, ArrayUtils2.withPreset(config.presets, (PresetDefaults) this.key, on), false, 11);
+                    config = ServiceBlockConfig.copy(config, false, null, PresetRegistry.withPreset(config.presets, (PresetDefaults) this.key, on), false, 11);
                     break;
                 case 2:
                     config = ServiceBlockConfig.copy(config, false, null, null, on, 7);

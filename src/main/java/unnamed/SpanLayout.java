@@ -5,7 +5,7 @@ public final class SpanLayout extends SpanOperation {
     public static final SpanLayout CREATOR = new SpanLayout(2, 0, 2);
 
     @Override
-    public final void applyRange(SpanBuffer span, ViewCallbacks viewCallbacks, Runnable2 runnable2, Direction direction, SpanContext context) {
+    public final void applyRange(SpanBuffer span, ViewCallbacks viewCallbacks, VisibilityRestoreAction runnable2, Direction direction, SpanContext context) {
         // Reads int 0 and int 1 as the changed range. CREATOR declares 2 ints and 0 objects.
         viewCallbacks.onRangeChanged(span.getIntAt(0), span.getIntAt(1));
     }

@@ -308,7 +308,7 @@ public final class TaskDispatcher implements Callback2 {
                     // Events are ignored entirely while the controller is cancelled or busy.
                     // Otherwise the host state is saved before any handling.
                     if (!controller.cancelled && !controller.busy) {
-                        ComposeHost2 host = controller.compose;
+                        HostSettingsHost host = controller.compose;
                         if (host != null) {
                             host.saveState();
                         }
@@ -382,11 +382,11 @@ public final class TaskDispatcher implements Callback2 {
                                     ServiceBlockConfig d = state.config();
                                     PresetDefaults.helper.getClass();
                                     configLoader.submit(ServiceBlockConfig.copy(d, false, null,
-                                            ArrayUtils2.withPreset(state.config().presets, schedule, true), false, 11));
+                                            PresetRegistry.withPreset(state.config().presets, schedule, true), false, 11));
                                 } else if (event instanceof PresetChange) {
                                     boolean enabled = ((PresetChange) event).enabled;
                                     PresetDefaults.helper.getClass();
-                                    PresetDefaults defaults = ArrayUtils2.findPreset(((PresetChange) event).key);
+                                    PresetDefaults defaults = PresetRegistry.findPreset(((PresetChange) event).key);
                                     if (defaults == null || !state.matchesFilter(defaults)) {
                                         return unit;
                                     }
@@ -397,11 +397,11 @@ public final class TaskDispatcher implements Callback2 {
                                         playerStateBuilder.schedule = defaults;
                                     } else {
                                         configLoader.submit(ServiceBlockConfig.copy(state.config(), false, null,
-                                                ArrayUtils2.withPreset(state.config().presets, defaults, enabled), false, 11));
+                                                PresetRegistry.withPreset(state.config().presets, defaults, enabled), false, 11));
                                     }
                                 } else if (event instanceof PresetAction) {
                                     PresetDefaults.helper.getClass();
-                                    PresetDefaults defaults = ArrayUtils2.findPreset(((PresetAction) event).key);
+                                    PresetDefaults defaults = PresetRegistry.findPreset(((PresetAction) event).key);
                                     if (defaults == null) {
                                         return unit;
                                     }
@@ -409,7 +409,7 @@ public final class TaskDispatcher implements Callback2 {
                                     // only when the state is writable.
                                     if (writable) {
                                         configLoader.submit(ServiceBlockConfig.copy(state.config(), false, null,
-                                                ArrayUtils2.withPreset(state.config().presets, defaults, false), false, 11));
+                                                PresetRegistry.withPreset(state.config().presets, defaults, false), false, 11));
                                     }
                                 } else if (event instanceof HideAction) {
                                     String key = ((HideAction) event).key;

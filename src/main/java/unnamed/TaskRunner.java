@@ -127,13 +127,13 @@ public final class TaskRunner implements Callback2 {
                 return done;
             }
             case 4: {
-                Binder2 binder = (Binder2) firstArg;
+                SportPageFeature binder = (SportPageFeature) firstArg;
                 BinderRunnable runnable = (BinderRunnable) secondArg;
                 binder.handler.removeCallbacks(runnable);
                 return done;
             }
             case 3: {
-                Binder2 binder = (Binder2) firstArg;
+                SportPageFeature binder = (SportPageFeature) firstArg;
                 HookParam param = (HookParam) secondArg;
                 // On the main looper the update runs at once, with reorderEnabled cleared first.
                 // From any other thread it is posted to the binder's handler.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One trim feature of the host (CardPage, Binder2, ViewCache, HeaderHolder, SpreadHookState) that HookRunner installs. */
+/** One trim feature of the host (CardPage, SportPageFeature, ViewCache, HeaderHolder, SpreadHookState) that HookRunner installs. */
 public interface TrimHook {
     String getId();
 

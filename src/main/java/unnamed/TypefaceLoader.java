@@ -10,7 +10,7 @@ public final class TypefaceLoader implements ViewFactory {
         FontRegistry fontRegistry = FontLocks.REGISTRY;
         HandlerHolder mainHandler = MainHandlers.MAIN;
         CollectionsUtil.scopeOf(IconBox.combine(fontRegistry, mainHandler).plus(ContextElements.SHARED).plus(new ScopeJob(null)));
-        new ArrayUtils2(11);
+        new PresetRegistry(11);
         this.interceptor = fontWeightInterceptor;
         this.cache = fontCache;
         new CallbackDispatcher2(19, this);
@@ -23,7 +23,7 @@ public final class TypefaceLoader implements ViewFactory {
     public final TypefaceResult load(final FontRequest fontRequest) {
         FontCache fontCache = this.cache;
         CallbackDispatcher2 onCacheMiss = new CallbackDispatcher2(this, fontRequest);
-        synchronized ((ArrayUtils2) fontCache.lock) {
+        synchronized ((PresetRegistry) fontCache.lock) {
             TypefaceResult typefaceResult = (TypefaceResult) ((LruMap) fontCache.map).get(fontRequest);
             if (typefaceResult != null) {
                 // A non-cacheable entry is never returned from the cache; it is removed and loaded
@@ -41,7 +41,7 @@ public final class TypefaceLoader implements ViewFactory {
             // Any exception from loading reaches callers as IllegalStateException.
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((ArrayUtils2) fontCache.lock) {
+        synchronized ((PresetRegistry) fontCache.lock) {
             // An entry stored by another thread in the meantime is kept, and non-cacheable results
             // are never stored.
             if (((LruMap) fontCache.map).get(fontRequest) == null && typefaceResult2.cacheable) {

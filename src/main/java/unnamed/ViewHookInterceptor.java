@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * The sport page's hookers, by kind: 0 the host's saved tab order (a tab edit, Binder2.editTabs);
+ * The sport page's hookers, by kind: 0 the host's saved tab order (a tab edit, SportPageFeature.editTabs);
  * 1 a jump to a sport, skipped when its tab is hidden; 2-4 the top bar's creation, resume and
  * becoming visible (the top-bar flags applied to its view); 5 a quick entry's binding (applied once
  * the host is done, BinderRunnable); 6 a sport page's creation (its cards' views); 7 the sections a
@@ -16,18 +16,18 @@ import java.util.WeakHashMap;
  */
 public class ViewHookInterceptor implements XposedInterface.Hooker {
     public final ErrorCollector errors;
-    public final Binder2 binder;
+    public final SportPageFeature binder;
     public final HookParam param;
     public final int kind;
 
-    public ViewHookInterceptor(ErrorCollector a0, Binder2 a1, HookParam a2, int a3) {
+    public ViewHookInterceptor(ErrorCollector a0, SportPageFeature a1, HookParam a2, int a3) {
         this.errors = a0;
         this.binder = a1;
         this.param = a2;
         this.kind = a3;
     }
 
-    public ViewHookInterceptor(ErrorCollector a0, HookParam a1, Binder2 a2, int a3) {
+    public ViewHookInterceptor(ErrorCollector a0, HookParam a1, SportPageFeature a2, int a3) {
         this(a0, a2, a1, a3);
     }
 

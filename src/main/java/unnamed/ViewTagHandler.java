@@ -8,11 +8,11 @@ import kotlin.Unit;
  * top-bar flags are applied to the fragment's view again.
  */
 public class ViewTagHandler implements Callback {
-    public final Binder2 binder;
+    public final SportPageFeature binder;
     public final HookParam param;
     public final int kind;
 
-    public ViewTagHandler(Binder2 a0, HookParam a1, int a2) {
+    public ViewTagHandler(SportPageFeature a0, HookParam a1, int a2) {
         this.binder = a0;
         this.param = a1;
         this.kind = a2;

@@ -23,8 +23,8 @@ public final class ViewVisibilityTracker {
         this.registry = registry;
         this.hiddenViews = hiddenViews;
         this.viewTokens = new WeakHashMap();
-        // Registers a Runnable2 for this tracker with the lifecycle during construction.
-        lifecycle.register(new Runnable2(this, 0));
+        // Registers a VisibilityRestoreAction for this tracker with the lifecycle during construction.
+        lifecycle.register(new VisibilityRestoreAction(this, 0));
     }
 
     public final void hide(View view) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * A ViewVisibilityTracker's close action (kind 0): the views it hid get their visibility back, on
  * the main thread (from another thread kind 1 is posted there through DeferredTask 2).
  */
-public class Runnable2 implements Callback2 {
+public class VisibilityRestoreAction implements Callback2 {
     public final ViewVisibilityTracker tracker;
     public final int kind;
 
-    public Runnable2(ViewVisibilityTracker a0, int a1) {
+    public VisibilityRestoreAction(ViewVisibilityTracker a0, int a1) {
         this.tracker = a0;
         this.kind = a1;
     }
@@ -21,7 +21,7 @@ public class Runnable2 implements Callback2 {
     @Override
     public Object run() {
         if (kind == 0 && Looper.myLooper() != Looper.getMainLooper()) {
-            ActivityTracker.handler.post(new DeferredTask(tracker, 2, new Runnable2(tracker, 1)));
+            ActivityTracker.handler.post(new DeferredTask(tracker, 2, new VisibilityRestoreAction(tracker, 1)));
             return Unit.INSTANCE;
         }
         ViewVisibilityAction restore = new ViewVisibilityAction(tracker, 0);

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * The bottom bar's layout hook of the badges scope: after the bar lays out, its items' message
  * flags are forced off (ChildStateSyncer keeps their values for the close).
  */
-public class ViewGroupHooker2 implements XposedInterface.Hooker {
+public class BadgeLayoutHooker implements XposedInterface.Hooker {
     public final HookParam param;
     public final ErrorCollector errors;
     public final Class itemClass;
@@ -18,7 +18,7 @@ public class ViewGroupHooker2 implements XposedInterface.Hooker {
     public final ClassFinder finder;
     public final Method setter;
 
-    public ViewGroupHooker2(HookParam a0, ErrorCollector a1, Class a2, Method a3, ClassFinder a4, Method a5) {
+    public BadgeLayoutHooker(HookParam a0, ErrorCollector a1, Class a2, Method a3, ClassFinder a4, Method a5) {
         this.param = a0;
         this.errors = a1;
         this.itemClass = a2;

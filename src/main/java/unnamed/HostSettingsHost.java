@@ -19,7 +19,7 @@ import kotlin.Unit;
  * main thread (HookTask 23, DeferredTask 3). The view is a WindowHost naming the dialog's window, where
  * ComposeHelpersKt.ConfigureSystemBars hands the system back key to the top bar's back action.
  */
-public class ComposeHost2 implements Function2 {
+public class HostSettingsHost implements Function2 {
     public boolean closed;
     public boolean composed;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,11 +39,11 @@ public class ComposeHost2 implements Function2 {
     private final HookTask onFailure;
     private final CompositionOwner composition;
 
-    public ComposeHost2(Context context, Resources resources, HookTask onEvent, HostSettingsUiState initial, FallbackReporter restorer, Window window) {
+    public HostSettingsHost(Context context, Resources resources, HookTask onEvent, HostSettingsUiState initial, FallbackReporter restorer, Window window) {
         this.root = new ComposeLambdaBlock(this, resources, onEvent, 5);
         this.onBack = new NavigationAction(onEvent, 9);
         this.restorer = restorer;
-        this.onFailure = new HookTask(1, this, ComposeHost2.class, "fail", "fail(Ljava/lang/Throwable;)V", 0, 23);
+        this.onFailure = new HookTask(1, this, HostSettingsHost.class, "fail", "fail(Ljava/lang/Throwable;)V", 0, 23);
         this.content = StateFactory.mutableStateOf(initial);
         this.composition = ContentHost.compose(context, new ModifierHolder(118695450, true, this), new WindowHost(context, window));
         this.view = (View) composition.root.getParent().getParent();

@@ -6,9 +6,9 @@ package unnamed;
  * idName, in slot order), the hooks read the named ones. The four bottom-navigation names
  * (bottomNavClass, mainWidget, containerClass, viewClassName) are one slot.
  */
-public class PackageInfo2 {
+public class HostClassNames {
     public static final String BOTTOM_NAV = "com.huawei.uikit.hwbottomnavigationview.widget.HwBottomNavigationView";
-    public static PackageInfo2 DEFAULT = new PackageInfo2(
+    public static HostClassNames DEFAULT = new HostClassNames(
             "com.huawei.ui.homehealth.HomeFragment",
             "com.huawei.ui.homehealth.adapter.HomeCardAdapter",
             "com.huawei.ui.homehealth.editcard.EditCardManager",
@@ -59,7 +59,7 @@ public class PackageInfo2 {
     /** The sport page layout the scan checks (TargetSpec.sportLayout). */
     public String sportLayout;
 
-    public PackageInfo2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+    public HostClassNames(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
         this.entryClass = a0;
         this.activityClass = a1;
         this.fragmentClass = a2;

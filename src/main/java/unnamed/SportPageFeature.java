@@ -20,7 +20,7 @@ import kotlin.Unit;
  * own hook scope. The registry keeps the tabs; reorderEnabled is the filter's switch. The views each
  * part hid are kept here and shown again when its scope closes.
  */
-public class Binder2 implements TrimHook {
+public class SportPageFeature implements TrimHook {
     /**
      * Each top-bar hide key with the host id name of its view. The category bar is the sport
      * layout's tab bar; the code lost the other names, these are the stand-in host's.
@@ -57,7 +57,7 @@ public class Binder2 implements TrimHook {
         int count = 0;
         for (int kind = 7; kind <= 11; kind++) {
             count += a0.scoped.runOnce("sport.page:" + parts[kind - 7], new TaskDispatcher(
-                    new PageFeatureHook(1, this, Binder2.class, "install", "install(Lunnamed/HookParam;)I", 0, kind), 14, a0));
+                    new PageFeatureHook(1, this, SportPageFeature.class, "install", "install(Lunnamed/HookParam;)I", 0, kind), 14, a0));
         }
         return count > 0 ? new InstalledHooks(count) : new UnsupportedResult("targets_missing");
     }
@@ -101,7 +101,7 @@ public class Binder2 implements TrimHook {
      * A quick entry the host bound: hidden when the entry card of its page with that title is, else
      * shown. Its page is the tab whose view holds it.
      */
-    public static Object applyQuickEntryBinding(Binder2 a0, HookParam a1, View a2) {
+    public static Object applyQuickEntryBinding(SportPageFeature a0, HookParam a1, View a2) {
         View title = a1.viewFinder.findView(a2, a1.context.getPackageName(), "item_quick_entry_title");
         Integer pageId = a0.registry.findTabIdForView(a2, a1);
         FixedCardConfig card = pageId == null || !(title instanceof TextView) ? null

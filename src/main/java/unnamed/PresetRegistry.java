@@ -9,8 +9,8 @@ import java.util.Set;
  * merged: preset registry (expand/parse/find presets) plus pool ctor. The static members are the
  * lookups of PresetDefaults' companion (PresetDefaults.helper).
  */
-public class ArrayUtils2 {
-    public ArrayUtils2(int a0) {}
+public class PresetRegistry {
+    public PresetRegistry(int a0) {}
 
     /** The preset with this key, or null. */
     public static PresetDefaults findPreset(Object key) {
