@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutScaffoldRestart {
-    public LayoutScaffoldRestart(LayoutNodeScope a0, Owner a1, PaddingParam a2, Owner2 a3, PaddingValuesHolder2 a4, Owner3 a5, boolean a6, PaddingParamHolder a7, Callback a8, int a9) {}
+    public LayoutScaffoldRestart(LayoutNodeScope a0, Owner a1, PaddingParam a2, ScaffoldOwner a3, HorizontalAlignment a4, ScaffoldHelperState a5, boolean a6, PaddingParamHolder a7, Callback a8, int a9) {}
 }

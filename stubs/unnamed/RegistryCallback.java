@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegistryCallback {
-    public RegistryCallback(ServiceRegistry a0, int a1, ClassFinder2 a2) {}
+    public RegistryCallback(ServiceRegistry a0, int a1, SaveableHolder a2) {}
 }

@@ -173,7 +173,7 @@ public final class CallbackDispatcher implements Cancellable {
             }
             case 11: {
                 LockState lockState = (LockState) this.first;
-                Owner2 owner = (Owner2) this.second;
+                ScaffoldOwner owner = (ScaffoldOwner) this.second;
                 Throwable cause = (Throwable) object;
                 lockState.unlock(owner);
                 return Unit.INSTANCE;

@@ -168,7 +168,7 @@ public abstract class MiscHelpers {
         if (pendingQueue.isPending) {
             Object thisObject = chain.getThisObject();
             Context context = thisObject instanceof Context ? (Context) thisObject : null;
-            if (ModifierHolder3.h(context != null ? context.getPackageName() : null, "com.huawei.health")) {
+            if (ModifierHelpers.h(context != null ? context.getPackageName() : null, "com.huawei.health")) {
                 return true;
             }
         }
@@ -254,11 +254,11 @@ public abstract class MiscHelpers {
     public static final void collectSemanticsNodes(NodeCoordinatorChain nodeCoordinatorChain, int i, NodeCollector callback2) {
         // This is an iterative depth-first walk. Entries are taken from index g - 1, so the list
         // is used last in, first out.
-        PendingQueue2 pendingQueue2 = new PendingQueue2(new NodeCoordinatorChain[16]);
+        NodeVector pendingQueue2 = new NodeVector(new NodeCoordinatorChain[16]);
         pendingQueue2.d(pendingQueue2.g, nodeCoordinatorChain.getChildNodes(false, false));
         while (pendingQueue2.g != 0) {
             NodeCoordinatorChain nodeCoordinatorChain2 = (NodeCoordinatorChain) pendingQueue2.k(pendingQueue2.g - 1);
-            boolean hidden = ModifierHolder2.O(nodeCoordinatorChain2);
+            boolean hidden = WidgetHelpers.O(nodeCoordinatorChain2);
             NodeCoordinatorChain semanticsNode = nodeCoordinatorChain2;
             SemanticsConfig config = semanticsNode.semantics;
             // Hidden nodes and nodes whose config has FlagKeys.j are dropped, and their
@@ -365,9 +365,9 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void buildLayoutScaffold(LayoutNodeScope layoutNodeScope, Owner owner, PaddingParam paddingValues, Owner2 owner2, PaddingValuesHolder2 paddingValuesHolder2, Owner3 owner3, boolean z, PaddingParamHolder paddingValuesHolder22, Callback coroutineDispatcherSource, Composer composer, int i) {
-        PaddingValuesHolder2 ubVar;
-        Owner3 owner32;
+    public static final void buildLayoutScaffold(LayoutNodeScope layoutNodeScope, Owner owner, PaddingParam paddingValues, ScaffoldOwner owner2, HorizontalAlignment paddingValuesHolder2, ScaffoldHelperState owner3, boolean z, PaddingParamHolder paddingValuesHolder22, Callback coroutineDispatcherSource, Composer composer, int i) {
+        HorizontalAlignment horizontalAlignment;
+        ScaffoldHelperState owner32;
         composer.W(53695811);
         int i2;
         if ((i & 6) == 0) {
@@ -406,17 +406,17 @@ public abstract class MiscHelpers {
                 // 0xf1c7ffff clears the slots at bits 19-21 and 25-27 before i6 is unpacked for
                 // ListFilter.a.
                 i6 = i5 & 0xf1c7ffff;
-                ubVar = paddingValuesHolder2;
+                horizontalAlignment = paddingValuesHolder2;
                 owner32 = owner3;
             } else {
-                ubVar = HuaweiTrimScanner.START_BIAS;
+                horizontalAlignment = HuaweiTrimScanner.START_BIAS;
                 float f = DefaultDp.a;
                 DisplayConfig displayConfig = (DisplayConfig) composer.j(DisplayConfigLocal.h);
                 boolean c = composer.c(displayConfig.b());
                 Object K = composer.K();
                 ComposerEmpty obj = ComposerCompanion.a;
                 // Rebuilt when displayConfig.b() differs from the last call or nothing is cached
-                // yet. The Owner3 below is in turn rebuilt whenever this object changes.
+                // yet. The ScaffoldHelperState below is in turn rebuilt whenever this object changes.
                 if (c || K == obj) {
                     ShaderHolder shaderHolder = new ShaderHolder(displayConfig);
                     K = new DecaySpec(shaderHolder);
@@ -426,23 +426,23 @@ public abstract class MiscHelpers {
                 boolean f3 = composer.f(from);
                 Object K2 = composer.K();
                 if (f3 || K2 == obj) {
-                    K2 = new Owner3(from);
+                    K2 = new ScaffoldHelperState(from);
                     composer.f0(K2);
                 }
-                owner32 = (Owner3) K2;
+                owner32 = (ScaffoldHelperState) K2;
                 OverscrollFactoryKey a = PaddingValuesLocal.a;
                 composer.V(282942128);
-                OverscrollFactory qu0Var = (OverscrollFactory) composer.j(PaddingValuesLocal.a);
+                OverscrollFactory overscrollFactory = (OverscrollFactory) composer.j(PaddingValuesLocal.a);
                 // When PaddingValuesLocal.a has no value provided, paddingValuesHolder22 becomes null instead of
                 // a cached instance.
-                if (qu0Var == null) {
+                if (overscrollFactory == null) {
                     composer.p(false);
                     paddingValuesHolder22 = null;
                 } else {
-                    boolean f4 = composer.f(qu0Var);
+                    boolean f4 = composer.f(overscrollFactory);
                     Object K3 = composer.K();
                     if (f4 || K3 == obj) {
-                        K3 = qu0Var.a();
+                        K3 = overscrollFactory.a();
                         composer.f0(K3);
                     }
                     paddingValuesHolder22 = (PaddingParamHolder) K3;
@@ -452,17 +452,17 @@ public abstract class MiscHelpers {
                 z = true;
             }
             composer.q();
-            ListFilter.a(layoutNodeScope, owner, paddingValues, owner32, z, paddingValuesHolder22, ubVar, owner2, coroutineDispatcherSource, composer, (i6 & 14) | 24576 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 >> 3) & 3670016) | ((i6 << 12) & 1879048192), ((i6 >> 12) & 14) | ((i6 >> 18) & 7168));
+            ListFilter.a(layoutNodeScope, owner, paddingValues, owner32, z, paddingValuesHolder22, horizontalAlignment, owner2, coroutineDispatcherSource, composer, (i6 & 14) | 24576 | (i6 & 112) | (i6 & 896) | (i6 & 7168) | ((i6 >> 3) & 3670016) | ((i6 << 12) & 1879048192), ((i6 >> 12) & 14) | ((i6 >> 18) & 7168));
         } else {
             composer.Q();
-            ubVar = paddingValuesHolder2;
+            horizontalAlignment = paddingValuesHolder2;
             owner32 = owner3;
         }
         ScopeUpdate r = composer.r();
         if (r != null) {
             // The restart lambda captures the resolved defaults, not the caller's originals, so a
             // restart reuses them.
-            r.d = new LayoutScaffoldRestart(layoutNodeScope, owner, paddingValues, owner2, ubVar, owner32, z, paddingValuesHolder22, coroutineDispatcherSource, i);
+            r.d = new LayoutScaffoldRestart(layoutNodeScope, owner, paddingValues, owner2, horizontalAlignment, owner32, z, paddingValuesHolder22, coroutineDispatcherSource, i);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class MiscHelpers {
                 composer.f0(K);
             }
             Callback2 initializer = (Callback2) K;
-            ClassFinder2 shader = (ClassFinder2) HostComposeHelper.T(inputs, ClassFinder2.i, initializer, composer, 384);
+            SaveableHolder shader = (SaveableHolder) HostComposeHelper.T(inputs, SaveableHolder.i, initializer, composer, 384);
             // g is overwritten with the current registry on every composition, not only when
             // shader is first created.
             shader.g = (ServiceRegistry) composer.j(registryLocal);
@@ -581,15 +581,15 @@ public abstract class MiscHelpers {
             // The state is rebuilt only when navHostOwner's slot holds 4 (f returned true for it)
             // or nothing is cached. Its two flags always start false.
             if (i3 == 4 || K == empty) {
-                BackStackEntryState mq0Var = (BackStackEntryState) navHostOwner.c.getValue();
+                BackStackEntryState backStackEntry = (BackStackEntryState) navHostOwner.c.getValue();
                 new NavHostLambda(7, navHostOwner);
-                mq0Var.getClass();
-                BackHandlerState cjVar = new BackHandlerState();
-                K = cjVar;
-                cjVar.a = mq0Var;
-                cjVar.c = cjVar.b = InitialValue.e;
-                cjVar.d = false;
-                cjVar.e = false;
+                backStackEntry.getClass();
+                BackHandlerState backHandlerState = new BackHandlerState();
+                K = backHandlerState;
+                backHandlerState.a = backStackEntry;
+                backHandlerState.c = backHandlerState.b = InitialValue.e;
+                backHandlerState.d = false;
+                backHandlerState.e = false;
                 composer.f0(K);
             }
             BackHandlerState eventDispatcherState = (BackHandlerState) K;
@@ -604,7 +604,7 @@ public abstract class MiscHelpers {
                 composer.f0(init);
                 K3 = init;
             }
-            ModifierHolder2.k((Callback2) K3, composer);
+            WidgetHelpers.k((Callback2) K3, composer);
             // The BackHandlerEffect callback depends only on navHostOwner, the state and backDispatcher, so
             // changes to z or the four callbacks do not recreate it.
             boolean g = i3 == 4 | composer.h(eventDispatcherState) | composer.h(backDispatcher);
@@ -613,7 +613,7 @@ public abstract class MiscHelpers {
                 K4 = new BackHandlerEffect(navHostOwner, eventDispatcherState, backDispatcher, 13);
                 composer.f0(K4);
             }
-            ModifierHolder2.d(navHostOwner, (Callback) K4, composer);
+            WidgetHelpers.d(navHostOwner, (Callback) K4, composer);
         } else {
             composer.Q();
         }
@@ -645,10 +645,10 @@ public abstract class MiscHelpers {
                 itemKey7 = itemKey3;
                 itemKey8 = itemKey4;
             } else {
-                WidgetItem modifierHolder4 = ModifierHolder2.k;
-                WidgetItem modifierHolder5 = ModifierHolder2.l;
-                WidgetItem modifierHolder6 = ModifierHolder2.m;
-                WidgetItem modifierHolder7 = ModifierHolder2.n;
+                WidgetItem modifierHolder4 = WidgetHelpers.k;
+                WidgetItem modifierHolder5 = WidgetHelpers.l;
+                WidgetItem modifierHolder6 = WidgetHelpers.m;
+                WidgetItem modifierHolder7 = WidgetHelpers.n;
                 j = ((ThemeColors) composer.j(ThemeColorsLocal.a)).g();
                 layoutNodeScope2 = DefaultLayoutScope.a;
                 itemKey5 = modifierHolder4;
@@ -667,7 +667,7 @@ public abstract class MiscHelpers {
                 K = new HeaderLayoutState(intrinsicMeasurer);
                 composer.f0(K);
             }
-            HeaderLayoutState yp0Var = (HeaderLayoutState) K;
+            HeaderLayoutState headerLayoutState = (HeaderLayoutState) K;
             Object K2 = composer.K();
             if (K2 == empty) {
                 K2 = new CapturedListState();
@@ -686,14 +686,14 @@ public abstract class MiscHelpers {
             List list2 = list == null ? factories : list;
             List list3 = (List) composer.j(ListLocals.d);
             List list4 = list3 == null ? captured : list3;
-            boolean f = composer.f(yp0Var) | ((i6 > 4 && composer.f(intrinsicMeasurer)) || (i5 & 6) == 4 ? true : z);
+            boolean f = composer.f(headerLayoutState) | ((i6 > 4 && composer.f(intrinsicMeasurer)) || (i5 & 6) == 4 ? true : z);
             Object K4 = composer.K();
             if (f || K4 == empty) {
-                K4 = new AppBarLayoutLambda(yp0Var, 3, intrinsicMeasurer);
+                K4 = new AppBarLayoutLambda(headerLayoutState, 3, intrinsicMeasurer);
                 composer.f0(K4);
             }
-            LayoutNodeScope defaultModifiers = ModifierHolder3.C(layoutNodeScope2, (Callback) K4);
-            ModifierHolder wi = ComposeHelpersKt.rememberStateHolder(388464071, new AppBarContentLambda(captured, factories, list2, list4, modifierHolder, itemKey7, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey8, yp0Var, modifierHolder3), composer);
+            LayoutNodeScope defaultModifiers = ModifierHelpers.C(layoutNodeScope2, (Callback) K4);
+            ModifierHolder wi = ComposeHelpersKt.rememberStateHolder(388464071, new AppBarContentLambda(captured, factories, list2, list4, modifierHolder, itemKey7, modifierHolder2, itemKey5, i, itemKey6, i2, itemKey8, headerLayoutState, modifierHolder3), composer);
             ActionButtonDefaults actionButtonDefaults = ActionButton.i;
             long c2 = ((ThemeColors) composer.j(ThemeColorsLocal.a)).c();
             float elevation = ((DisplayConfig) composer.j(DisplayConfigLocal.h)).A(0.0f);
@@ -799,7 +799,7 @@ public abstract class MiscHelpers {
                 composer.f0(initializers);
                 K9 = initializers;
             }
-            ModifierHolder3.c(null, (ItemKey) K9, composer, 0);
+            ModifierHelpers.c(null, (ItemKey) K9, composer, 0);
         } else {
             composer.Q();
         }
@@ -847,23 +847,23 @@ public abstract class MiscHelpers {
     }
 
     public static final long intersectRanges(long a, long b) {
-        int f2 = ContextSource2.f(a);
-        int e2 = ContextSource2.e(a);
-        if (ContextSource2.f(b) < ContextSource2.e(a) & ContextSource2.f(a) < ContextSource2.e(b)) {
-            if (ContextSource2.f(b) <= ContextSource2.f(a) & ContextSource2.e(a) <= ContextSource2.e(b)) {
-                f2 = ContextSource2.f(b);
+        int f2 = TextRanges.f(a);
+        int e2 = TextRanges.e(a);
+        if (TextRanges.f(b) < TextRanges.e(a) & TextRanges.f(a) < TextRanges.e(b)) {
+            if (TextRanges.f(b) <= TextRanges.f(a) & TextRanges.e(a) <= TextRanges.e(b)) {
+                f2 = TextRanges.f(b);
                 e2 = f2;
-            } else if (ContextSource2.f(a) <= ContextSource2.f(b) & ContextSource2.e(b) <= ContextSource2.e(a)) {
-                e2 -= ContextSource2.d(b);
-            } else if (f2 >= ContextSource2.e(b) || ContextSource2.f(b) > f2) {
-                e2 = ContextSource2.f(b);
+            } else if (TextRanges.f(a) <= TextRanges.f(b) & TextRanges.e(b) <= TextRanges.e(a)) {
+                e2 -= TextRanges.d(b);
+            } else if (f2 >= TextRanges.e(b) || TextRanges.f(b) > f2) {
+                e2 = TextRanges.f(b);
             } else {
-                f2 = ContextSource2.f(b);
-                e2 -= ContextSource2.d(b);
+                f2 = TextRanges.f(b);
+                e2 -= TextRanges.d(b);
             }
-        } else if (e2 > ContextSource2.f(b)) {
-            f2 -= ContextSource2.d(b);
-            e2 -= ContextSource2.d(b);
+        } else if (e2 > TextRanges.f(b)) {
+            f2 -= TextRanges.d(b);
+            e2 -= TextRanges.d(b);
         }
         return CoordinateMath.a(f2, e2);
     }

@@ -10,7 +10,7 @@ public final class SnapshotOwner extends ObserverBase {
     public final SlotMap values = Helpers.newSlotMap();
     public final ArrayList pendingOps = new ArrayList();
     public final SlotMap nodeCache = new SlotMap();
-    public final MappedFunction2 scheduler;
+    public final SnapshotObserverLambda scheduler;
 
     @Override
     public final void enqueueOp(Mapper callback) {
@@ -88,6 +88,6 @@ public final class SnapshotOwner extends ObserverBase {
             // which wraps this same hook.
             GlobalSnapshots.observers = CollectionUtils.plus(GlobalSnapshots.observers, hook);
         }
-        this.scheduler = new MappedFunction2(2, hook);
+        this.scheduler = new SnapshotObserverLambda(2, hook);
     }
 }

@@ -183,7 +183,7 @@ public final class TaggedRunnable implements Runnable {
                 ((ResourceManager) this.payload).dispose();
                 break;
             case 11: {
-                Closeable2 closeable = (Closeable2) this.payload;
+                CloseablePayload closeable = (CloseablePayload) this.payload;
                 closeable.close();
                 break;
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose/AndroidX: scaffold/snackbar owner with pendingOps.
 package unnamed;
 
-public class Owner2 {
+public class ScaffoldOwner {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose/AndroidX: Alignment.Horizontal (LazyColumn's horizontalAlignment; BiasAlignment.Horizontal is HorizontalBias).
 package unnamed;
 
-public class PaddingValuesHolder2 {
+public class HorizontalAlignment {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose/AndroidX: rememberSaveable saver/holder.
 package unnamed;
 
-public class ClassFinder2 {
+public class SaveableHolder {
     public Object g;
     public static java.util.Set i;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose/AndroidX: Miuix widget items, semantics hidden check and composable helpers (effect, back handler) used by MiscHelpers.
 package unnamed;
 
-public class ModifierHolder2 {
+public class WidgetHelpers {
     public static WidgetItem k;
     public static WidgetItem l;
     public static WidgetItem m;

@@ -1,6 +1,6 @@
 // Stand-in for library: closeable payload (close).
 package unnamed;
 
-public class Closeable2 {
+public class CloseablePayload {
     public Object close() { return null; }
 }

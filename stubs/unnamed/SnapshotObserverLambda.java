@@ -1,7 +1,7 @@
 // Stand-in for Compose/AndroidX: Compose snapshot observer scheduler lambda.
 package unnamed;
 
-public class MappedFunction2 {
-    public MappedFunction2(int a0, IndexedLambda a1) {}
+public class SnapshotObserverLambda {
+    public SnapshotObserverLambda(int a0, IndexedLambda a1) {}
     public Object dispose() { return null; }
 }
