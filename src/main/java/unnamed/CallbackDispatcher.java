@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements Cancellable {
                         titleBarNodes.add(node);
                     }
                 }
-                MethodInfo titleBarMethod = (MethodInfo) ((ClassInfo) IterableUtil.first(titleBarNodes)).getMethods().findOne(new DispatchFunction(18, (byte) 0));
+                MethodInfo titleBarMethod = ((ClassInfo) IterableUtil.first(titleBarNodes)).getMethods().findOne(new DispatchFunction(18, (byte) 0));
                 ArrayList titleBarCalls = titleBarMethod.getCalledMethods();
                 // The title bar method must call setOnClickListener with one View.OnClickListener
                 // parameter; an empty call list or no such call fails.
@@ -251,7 +251,7 @@ public final class CallbackDispatcher implements Cancellable {
                         call = (MethodInfo) iterator.next();
                     } while (!Checks.areEqual(call.getSignature().name, "setOnClickListener")
                             || !Checks.areEqual(call.getSignature().paramTypes, CollectionsUtil.listOf("android.view.View$OnClickListener")));
-                    MethodInfo clickHandler = (MethodInfo) homeFragmentNode.getMethods().findOne(new CallbackDispatcher2(24, titleBarMethod));
+                    MethodInfo clickHandler = homeFragmentNode.getMethods().findOne(new CallbackDispatcher2(24, titleBarMethod));
                     // The click handler must be a non-static method returning void with no
                     // parameters.
                     if (Checks.areEqual(clickHandler.getSignature().returnType, "void") && clickHandler.getSignature().paramTypes.isEmpty()
@@ -341,7 +341,7 @@ public final class CallbackDispatcher implements Cancellable {
                             }
                             if (layoutMatchCount != 0) {
                                 MemberRef layoutField = (MemberRef) matchedLayout;
-                                MethodInfo extraMethod = (MethodInfo) homeFragmentNode.getMethods().findOne(new DispatchFunction(19, (byte) 0));
+                                MethodInfo extraMethod = homeFragmentNode.getMethods().findOne(new DispatchFunction(19, (byte) 0));
                                 Iterable titleBarIds = TitleBarIds.hiddenViewIds;
                                 ArrayList hiddenViewIds = new ArrayList<>(CollectionsUtil.sizeHint(titleBarIds));
                                 for (String name : (Iterable<String>) titleBarIds) {

@@ -358,7 +358,7 @@ public final class CallbackDispatcher2 implements Callback {
                             // context is left as it was found.
                             float dx = -left;
                             float dy = -top;
-                            ((DrawHandle) drawContext.transform).translate(dx, dy);
+                            drawContext.transform.translate(dx, dy);
                             try {
                                 // The stroke is centred on the outline, so a width of 2 * min puts
                                 // exactly min pixels inside the shape. The part outside is then
@@ -375,14 +375,14 @@ public final class CallbackDispatcher2 implements Callback {
                                 long savedSize = drawContext.getSize();
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((DrawHandle) drawContext.transform).scale(scaleX, scaleY, center);
+                                    drawContext.transform.scale(scaleX, scaleY, center);
                                     DrawScope.drawPathWith(scope, path, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
                                     drawContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((DrawHandle) drawContext.transform).translate(-dx, -dy);
+                                drawContext.transform.translate(-dx, -dy);
                             }
                             canvasHolder.restore();
                             params.density = previousDensity;
@@ -702,7 +702,7 @@ public final class CallbackDispatcher2 implements Callback {
                 final LayerDrawer h = node.drawBlock;
                 // Drawing is skipped when no draw block is set.
                 if (h != null) {
-                    h.draw(canvas, (LayerHandle) au.getDrawContext().layer);
+                    h.draw(canvas, au.getDrawContext().layer);
                 }
                 return Unit.INSTANCE;
             }

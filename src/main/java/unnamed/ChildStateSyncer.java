@@ -28,7 +28,7 @@ public final class ChildStateSyncer {
                     WeakHashMap<Object, Boolean> map = (WeakHashMap) finder.cache;
                     boolean requestedOverride;
                     // Inside the targeted parent the state is forced off and the original value is remembered.
-                    if (!parentClass.equals((String) finder.className)) {
+                    if (!parentClass.equals(finder.className)) {
                         requestedOverride = requested;
                     } else if (!map.containsKey(child) || requested) {
                         map.put(child, desired);

@@ -25,7 +25,7 @@ public final class ClickHookInterceptor implements XposedInterface.Hooker {
         switch (this.kind) {
             case 0: {
                 // the hooked call's result is the view
-                ((Object)chain).getClass();
+                chain.getClass();
                 // The original call always runs first, and its result is returned unchanged
                 // whatever happens below.
                 Object result = chain.proceed();
@@ -54,7 +54,7 @@ public final class ClickHookInterceptor implements XposedInterface.Hooker {
             }
             default: {
                 // the view is read through the locator's view getter
-                ((Object)chain).getClass();
+                chain.getClass();
                 Object result = chain.proceed();
                 if (this.errors.isEnabled()) {
                     try {

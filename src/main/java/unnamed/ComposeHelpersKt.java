@@ -268,15 +268,13 @@ public abstract class ComposeHelpersKt {
     }
 
     public static List listOfOne(Object value) {
-        List idnum = Collections.singletonList(value);
-        return idnum;
+        return Collections.singletonList(value);
     }
 
     public static List listOf(Object... value) {
         // An empty call returns the shared empty list. Otherwise the list is a fixed-size view
         // that writes through to the argument array.
-        List idnum = value.length > 0 ? Arrays.asList(value) : (List) EmptyCollections.INSTANCE;
-        return idnum;
+        return value.length > 0 ? Arrays.asList(value) : (List) EmptyCollections.INSTANCE;
     }
 
     /**
@@ -481,8 +479,7 @@ public abstract class ComposeHelpersKt {
             threshold = visibilityThreshold;
         }
 
-        SpringAnimationSpec spec = new SpringAnimationSpec(damping, stiffness, threshold);
-        return spec;
+        return new SpringAnimationSpec(damping, stiffness, threshold);
     }
 
     public static void throwIndexOverflow() {
@@ -657,8 +654,7 @@ public abstract class ComposeHelpersKt {
             over = SpringDefaults.DEFAULT_FADE;
         }
 
-        TweenSpec spec = new TweenSpec(initialFloatIndex, over);
-        return spec;
+        return new TweenSpec(initialFloatIndex, over);
     }
 
     public static final void LinksSection(Resources resources, HookTask host, ComposerEngine composer, final int changed) {

@@ -43,7 +43,7 @@ public class ConfigurationStore {
                 stringSet(services.getJSONArray("service_block.components")),
                 stringSet(services.getJSONArray("service_block.presets")),
                 services.getBoolean("service_block.debug_mode"));
-        SportSimplificationConfig sport = (SportSimplificationConfig) SportConfigParser.parse(json.getJSONObject("sport"));
+        SportSimplificationConfig sport = SportConfigParser.parse(json.getJSONObject("sport"));
         // validated() fills in the catalogue's defaults and rejects what toJson would not write.
         return new HostConfiguration(layout, blocking, json.getString("scan.request"), sport).validated();
     }

@@ -82,11 +82,11 @@ public final class DelegateHooker implements XposedInterface.Hooker {
             Object object4 = chain.proceed();
             ClassFinder classFinder3 = param4.classFinder;
             Object thisObject3 = chain.getThisObject();
-            ConfigHolder configHolder = (ConfigHolder) classFinder3.configHolder;
+            ConfigHolder configHolder = classFinder3.configHolder;
             // The config key is "delegate:" followed by the receiver's runtime class name, so
             // subclasses need their own entries.
             String str = "delegate:" + thisObject3.getClass().getName();
-            String invoke = (String) configHolder.delegates.get(str);
+            String invoke = configHolder.delegates.get(str);
             // Only when an entry exists and the result is a View is it cached and then dispatched,
             // in that order.
             if (invoke != null && (object4 instanceof View)) {

@@ -112,7 +112,7 @@ public final class DispatchFunction implements Callback {
                 return ComposeHelpersKt.isSupportedStateValue(a);
             case 10:
                 ResultCheck check = (ResultCheck) a;
-                return (Object) true;
+                return true;
             case 11:
                 ((DisplayConfig) a).getClass();
                 return Double.valueOf(50.0);
@@ -194,7 +194,7 @@ public final class DispatchFunction implements Callback {
             case 23: {
                 Candidate candidate = (Candidate) a;
                 candidate.getClass();
-                return (Object) true;
+                return true;
 
             }
             case 24: {

@@ -26,8 +26,7 @@ public abstract class DpAnimationKt {
         SpringConfig specToUse = animationSpec;
         // Moves bits 4–6 of i10 to bits 7–9. For example, 0x70 becomes 0x380 and 0x40 becomes
         // 0x200. The final 8 makes animateDp drop the threshold.
-        ValueState animatable = animateDp(floatUtil, ActionButton.dpConverter, specToUse, null, "DpAnimation", composer, (i10 << 3) & 0x380, 8);
-        return animatable;
+        return animateDp(floatUtil, ActionButton.dpConverter, specToUse, null, "DpAnimation", composer, (i10 << 3) & 0x380, 8);
     }
 
     /**
@@ -91,7 +90,6 @@ public abstract class DpAnimationKt {
 
         ValueState targetAnimatable = (ValueState) stateHolder.getValue();
         // Falls back to the animatable's own state while the holder is empty.
-        ValueState resultAnimatable = targetAnimatable != null ? targetAnimatable : animatable.state;
-        return resultAnimatable;
+        return targetAnimatable != null ? targetAnimatable : animatable.state;
     }
 }

@@ -50,7 +50,7 @@ public final class GroupLayoutHooker implements XposedInterface.Hooker {
                         target = viewgroup;
                     }
                     if (target != null) {
-                        ((Map) host.state.viewSets).remove(target);
+                        host.state.viewSets.remove(target);
                     }
                 }
                 return result;
@@ -89,12 +89,12 @@ public final class GroupLayoutHooker implements XposedInterface.Hooker {
                         }
                         if (itemIndex != null) {
                             int i2 = itemIndex;
-                            String key = (String) ((NameTable) classfinder.table).entries.get("content:" + integer1);
+                            String key = classfinder.table.entries.get("content:" + integer1);
                             if (key != null) {
                                 // A toggle that is absent or not exactly Boolean.TRUE counts as
                                 // off.
                                 boolean flag = BoolUtils.safeEquals(config.contentToggles.get(key), Boolean.TRUE);
-                                Map viewSets = (Map) host.state.viewSets;
+                                Map viewSets = host.state.viewSets;
                                 Object obj = viewSets.get(viewgroup);
                                 // The set is created lazily per container, and a LinkedHashSet
                                 // keeps indices in the order they were first added.
@@ -133,7 +133,7 @@ public final class GroupLayoutHooker implements XposedInterface.Hooker {
                 // come from its measured size.
                 if (viewgroup != null && viewgroup.getClass().getName().equals(config.classNames.containerClass)
                         && viewgroup.getWidth() > 0 && viewgroup.getHeight() > 0) {
-                    Set set = (Set) ((Map) host.state.viewSets).get(viewgroup);
+                    Set set = (Set) host.state.viewSets.get(viewgroup);
                     Set selected;
                     if (set != null) {
                         // The loop iterates over a copy, not the live tracked set.

@@ -161,7 +161,7 @@ public final class HookRunner implements Function2 {
                 result = hook.install(args);
             } catch (Throwable t) {
                 String msg = "Hook failed: ".concat(((TrimHook) hookObj).getId());
-                ((XposedInterfaceWrapper) args.state.xposed).log(5, "HuaweiTrim", msg, t);
+                args.state.xposed.log(5, "HuaweiTrim", msg, t);
                 String className = t.getClass().getSimpleName();
                 result = new FailedResult(className);
             }

@@ -476,7 +476,7 @@ public final class HookTask extends FeatureBase implements Callback {
                             }
                           }
                         } else {
-                          Method foundNotifyMethod = finder7.findMethodNamed((String) it.next());
+                          Method foundNotifyMethod = finder7.findMethodNamed(it.next());
                           if (foundNotifyMethod != null) {
                             notifyMethodList.add(foundNotifyMethod);
                           } else {

@@ -55,7 +55,7 @@ public final class HostConfiguration {
         HostConfiguration hostConfiguration = this.validated();
         // schema_version is fixed at 4, and the component and preset sets become JSON arrays. Any
         // failed check in validated stops serialization.
-        String string = new JSONObject().put("schema_version", 4).put("layout", (Object)new JSONObject(hostConfiguration.layout)).put("services", (Object)new JSONObject().put("service_block.enabled", hostConfiguration.services.enabled).put("service_block.debug_mode", hostConfiguration.services.debugMode).put("service_block.components", (Object)new JSONArray(CollectionUtils.toList((Iterable)hostConfiguration.services.components))).put("service_block.presets", (Object)new JSONArray(CollectionUtils.toList((Iterable)hostConfiguration.services.presets)))).put("sport", hostConfiguration.sport.toJson()).put("scan.request", (Object)hostConfiguration.scanRequest).toString();
+        String string = new JSONObject().put("schema_version", 4).put("layout", new JSONObject(hostConfiguration.layout)).put("services", new JSONObject().put("service_block.enabled", hostConfiguration.services.enabled).put("service_block.debug_mode", hostConfiguration.services.debugMode).put("service_block.components", new JSONArray(CollectionUtils.toList(hostConfiguration.services.components))).put("service_block.presets", new JSONArray(CollectionUtils.toList(hostConfiguration.services.presets)))).put("sport", hostConfiguration.sport.toJson()).put("scan.request", hostConfiguration.scanRequest).toString();
         string.getClass();
         return string;
     }
@@ -68,7 +68,7 @@ public final class HostConfiguration {
         ServiceBlockConfig serviceBlockConfig = this.services;
         Set components = serviceBlockConfig.components;
         Set presets = serviceBlockConfig.presets;
-        Iterable componentIterable = (Iterable) components;
+        Iterable componentIterable = components;
         // Empty collections skip the check, and non-Collection iterables are always walked.
         if (!(componentIterable instanceof Collection) || !((Collection) componentIterable).isEmpty()) {
             // Every component has to be a "package/class" pair.
@@ -84,7 +84,7 @@ public final class HostConfiguration {
                 return null;
             }
         }
-        Iterable presetIterable = (Iterable) presets;
+        Iterable presetIterable = presets;
         PresetRegistry lookup = PresetDefaults.lookup;
         if (!(presetIterable instanceof Collection) || !((Collection) presetIterable).isEmpty()) {
             for (String preset : (Iterable<String>) presetIterable) {

@@ -93,7 +93,7 @@ public final class HostSettingsState {
 
     @Override
     public final String toString() {
-        return "HostSettingsState(configuration=" + this.configuration + ", catalog=" + this.catalog + ", writable=" + this.writable + ", notice=" + (Object)this.notice + ", sportIdentity=" + this.sportIdentity + ", sportTabs=" + this.sportTabs + ')';
+        return "HostSettingsState(configuration=" + this.configuration + ", catalog=" + this.catalog + ", writable=" + this.writable + ", notice=" + this.notice + ", sportIdentity=" + this.sportIdentity + ", sportTabs=" + this.sportTabs + ')';
     }
 
     public HostSettingsState(HostConfiguration hostConfiguration, ServiceCatalog serviceCatalog, boolean bl, LoadState loadState, String string, List list) {

@@ -64,7 +64,7 @@ public class HostSetupTask extends ConfigCallback {
             worker.setDaemon(true);
             worker.start();
         } catch (Throwable error) {
-            ((XposedInterfaceWrapper) state.xposed).log(5, "HuaweiTrim", "Scan worker unavailable: " + error.getClass().getSimpleName());
+            state.xposed.log(5, "HuaweiTrim", "Scan worker unavailable: " + error.getClass().getSimpleName());
             // No scan runs, so the pool is closed here.
             new TaggedRunnable(8, pool).run();
         }

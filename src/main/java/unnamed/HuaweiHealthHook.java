@@ -71,7 +71,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                     // The flag is claimed before the package check, so the first Application seen
                     // consumes it whatever its package. Setup runs at most once per process.
                     if (application != null
-                            && ((AtomicBoolean) HookState.INSTANCE.started).compareAndSet(false, true)
+                            && HookState.INSTANCE.started.compareAndSet(false, true)
                             && ObjectUtils.areEqual(application.getPackageName(), "com.huawei.health")) {
                         ActivityTracker tracker = ActivityTracker.INSTANCE;
                         // The registered flag keeps the tracker from being added twice.
@@ -99,7 +99,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                         // Without package info no hooks are installed, and only a warning is
                         // logged.
                         if (attachBaseContext == null) {
-                            ((XposedInterfaceWrapper) metadataDescriptor.xposed).log(5, "HuaweiTrim",
+                            metadataDescriptor.xposed.log(5, "HuaweiTrim",
                                     "Huawei Health package metadata unavailable; hooks skipped");
                         } else {
                             RestartLogger aidl = new RestartLogger(metadataDescriptor, 0);

@@ -148,7 +148,7 @@ public final class HuaweiTrimTask implements Runnable {
                     String errorType = error.getClass().getSimpleName();
                     String message = "Scan worker unavailable: " + errorType;
                     int priority = 5;
-                    ((XposedInterfaceWrapper) hookState.xposed).log(priority, "HuaweiTrim", message);
+                    hookState.xposed.log(priority, "HuaweiTrim", message);
                 } finally {
                     // The pool is closed whether the scan returned or threw.
                     dexBridgePool.markClosed();

@@ -18,32 +18,28 @@ public final class InsetsPaddingValues implements dv0 {
     public final float a(TextDirection direction) {
         IntrinsicMeasurer insets = this.insets;
         ScreenDensity density = this.density;
-        float value = density.toDp(insets.maxIntrinsicHeight(density, direction));
-        return value;
+        return density.toDp(insets.maxIntrinsicHeight(density, direction));
     }
 
     @Override
     public final float b(TextDirection direction) {
         IntrinsicMeasurer insets = this.insets;
         ScreenDensity density = this.density;
-        float value = density.toDp(insets.minIntrinsicHeight(density, direction));
-        return value;
+        return density.toDp(insets.minIntrinsicHeight(density, direction));
     }
 
     @Override
     public final float c() {
         IntrinsicMeasurer insets = this.insets;
         ScreenDensity density = this.density;
-        float value = density.toDp(insets.minIntrinsicWidth(density));
-        return value;
+        return density.toDp(insets.minIntrinsicWidth(density));
     }
 
     @Override
     public final float d() {
         IntrinsicMeasurer insets = this.insets;
         ScreenDensity density = this.density;
-        float value = density.toDp(insets.maxIntrinsicWidth(density));
-        return value;
+        return density.toDp(insets.maxIntrinsicWidth(density));
     }
 
     @Override

@@ -31,7 +31,6 @@ public final class LatestSequenceTracker extends PathSelector {
         // still gets the old token.
         this.token = -1L;
         this.ref = null;
-        JobHandle[] changes = mutatorState.release(currentToken);
-        return changes;
+        return mutatorState.release(currentToken);
     }
 }

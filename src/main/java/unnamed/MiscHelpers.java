@@ -224,8 +224,8 @@ public abstract class MiscHelpers {
                 pendingQueue.isPending = false;
                 // Undo the hooks installed so far, last first.
                 Iterator it = new ReversedList(pendingQueue.pendingTasks).iterator();
-                while (((ListIterator) ((ItemHolderIterator) it).f).hasPrevious()) {
-                    Callback2 rollback = (Callback2) ((ListIterator) ((ItemHolderIterator) it).f).previous();
+                while (((ItemHolderIterator) it).f.hasPrevious()) {
+                    Callback2 rollback = (Callback2) ((ItemHolderIterator) it).f.previous();
                     // Each rollback is guarded on its own, so a failing entry is logged and the
                     // remaining ones still run.
                     try {

@@ -10,7 +10,6 @@ public abstract class ModifierIdCounter {
      */
     public static Combinable attachModifier(Combinable combinable, Callback callback) {
         NodeElement2 nodeElement = new NodeElement2(callback);
-        Combinable result = combinable.andThen(nodeElement);
-        return result;
+        return combinable.andThen(nodeElement);
     }
 }

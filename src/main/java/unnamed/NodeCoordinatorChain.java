@@ -365,7 +365,7 @@ public final class NodeCoordinatorChain {
             // found children. A role node goes at the end, and a title node made from the first
             // label goes at the front.
             if (main != null && config.mergeDescendants && (!result.isEmpty())) {
-                NodeCoordinatorChain mainNode = createChildNode(main, new StateHolder((int) 16, (Object) main));
+                NodeCoordinatorChain mainNode = createChildNode(main, new StateHolder(16, main));
                 result.add(mainNode);
             }
             StyleKey styleKey2 = NodeProperties.labelsKey;

@@ -20,8 +20,7 @@ public abstract class PaddingDefaults {
             remembered = new BasicComponentColors(primary, content);
             composer.updateRememberedValue(remembered);
         }
-        BasicComponentColors basicComponentColors = (BasicComponentColors) remembered;
-        return basicComponentColors;
+        return (BasicComponentColors) remembered;
     }
 
     public static final BasicComponentColors rememberTrailingInsets(ComposerState composer) {
@@ -34,7 +33,6 @@ public abstract class PaddingDefaults {
             remembered = new BasicComponentColors(secondary, content);
             composer.updateRememberedValue(remembered);
         }
-        BasicComponentColors basicComponentColors = (BasicComponentColors) remembered;
-        return basicComponentColors;
+        return (BasicComponentColors) remembered;
     }
 }

@@ -114,10 +114,10 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 if (areEqual) {
                     ClassFinder classFinder2 = hookParam3.classFinder;
                     ClassLoader classLoader = hookParam3.classLoader;
-                    ConfigHolder configHolder = (ConfigHolder) classFinder2.configHolder;
+                    ConfigHolder configHolder = classFinder2.configHolder;
                     // The target method is named by a configured marker. Without the marker, found
                     // stays null and 0 is returned.
-                    String str = (String) configHolder.markers.get("mine.marketing");
+                    String str = configHolder.markers.get("mine.marketing");
                     if (str != null) {
                         Object outcome;
                         // Any throwable from resolving the method or making it accessible becomes

@@ -14,8 +14,7 @@ public final class ProcessNameGetter extends FeatureBase implements Callback2 {
     public final Object invoke() {
         // Application.getProcessName exists only from API 28. On older releases this call throws
         // NoSuchMethodError.
-        Object processName = Application.getProcessName();
-        return processName;
+        return Application.getProcessName();
     }
 
     static {

@@ -16,6 +16,6 @@ public class RestartLogger {
     }
 
     public void log(String message) {
-        ((XposedInterfaceWrapper) state.xposed).log(5, "HuaweiTrim", message);
+        state.xposed.log(5, "HuaweiTrim", message);
     }
 }

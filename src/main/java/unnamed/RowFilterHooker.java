@@ -62,7 +62,7 @@ public final class RowFilterHooker implements XposedInterface.Hooker {
                         // Rows with a missing, non-Integer or non-positive title id are never
                         // looked up and are always kept.
                         if (titleId != null && titleId.intValue() > 0) {
-                            str = (String) ((NameTable) classFinder.table).entries.get("content:" + titleId.intValue());
+                            str = classFinder.table.entries.get("content:" + titleId.intValue());
                         }
                         // A row is dropped only when its name maps to Boolean.TRUE in hidden.
                         if (str == null || !Intrinsics.areEqual(hidden.get(str), Boolean.TRUE)) {

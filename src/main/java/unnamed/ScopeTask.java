@@ -21,7 +21,7 @@ public class ScopeTask implements Callback {
     @Override
     public Object invoke(Object a0) {
         HookState state = (HookState) this.scope.handlers;
-        ((XposedInterfaceWrapper) state.xposed).log(5, "HuaweiTrim",
+        state.xposed.log(5, "HuaweiTrim",
                 "Hook callback failed: " + this.name + ", reason=" + a0.getClass().getSimpleName());
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class ScopedState {
 	public ErrorCollector requireValue() {
 		Attachment attachment = (Attachment) this.holder;
 		if (attachment != null) {
-			return (ErrorCollector) attachment.owner;
+			return attachment.owner;
 		}
 		ColorCurve.throwIllegalState("Required value was null.");
 		return null;
@@ -270,7 +270,7 @@ public final class ScopedState {
 				result = errors.hasErrors() ? value : 0;
 			} catch (Throwable error) {
 				try {
-					ErrorCollector closeable = (ErrorCollector) attachment.owner;
+					ErrorCollector closeable = attachment.owner;
 					closeable.close();
 					this.rollback(attachment);
 					throw error;
@@ -318,7 +318,7 @@ public final class ScopedState {
 		ArrayList entries = (ArrayList) attachment.state;
 		Iterator iterator = new IndexMappedList(entries).iterator();
 		while (true) {
-			ListIterator cursor = (ListIterator) ((IndexMappedIterator) iterator).delegate;
+			ListIterator cursor = ((IndexMappedIterator) iterator).delegate;
 			if (!cursor.hasPrevious()) {
 				break;
 			}

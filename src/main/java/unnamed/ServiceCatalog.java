@@ -37,7 +37,7 @@ public final class ServiceCatalog {
     public final String toString() {
         // Always prints status as null; status is not a field and plays no part in equals or
         // hashCode.
-        return "ServiceCatalog(services=" + this.services + ", supported=" + this.supported + ", status=" + (Object)null + ')';
+        return "ServiceCatalog(services=" + this.services + ", supported=" + this.supported + ", status=" + null + ')';
     }
 
     public ServiceCatalog(List list, boolean bl) {

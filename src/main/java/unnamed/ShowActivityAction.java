@@ -30,7 +30,7 @@ public final class ShowActivityAction implements Callback2 {
                 ActivityCallback watcher = new ActivityCallback(errorCollector, this.callback);
                 ActivityTracker.callbacks.add(watcher);
                 watcher.registration = errorCollector.register(new Actionable(watcher, 0));
-                Activity activity2 = (Activity) ActivityTracker.current.get();
+                Activity activity2 = ActivityTracker.current.get();
                 if (activity2 != null) {
                     // A destroyed or finishing activity counts as absent, so the immediate call
                     // only ever gets a live activity.

@@ -157,7 +157,7 @@ public abstract class SportCardRegistry
                 });
         // fixedCards must be assigned before cardsByKey and excludedViewIds, because both loops
         // below read the field, not the local list.
-        fixedCards = (List)cards;
+        fixedCards = cards;
         final Iterable cardList = SportCardRegistry.fixedCards;
         // Pre-sizes the map for the 75 cards so it does not resize during the fill.
         final int computedCapacity = CapacityCalculator.mapCapacity(ComposeHelpersKt.sizeHint(cardList));
@@ -169,7 +169,7 @@ public abstract class SportCardRegistry
         final Map byKey = new LinkedHashMap(capacity);
         for (final Object element : cardList) {
             final FixedCardConfig key = (FixedCardConfig)element;
-            final Map map = (Map)byKey;
+            final Map map = byKey;
             final String key2 = key.key;
             final FixedCardConfig record = (FixedCardConfig)element;
             // Keys must be unique. A later card with a repeated key replaces the earlier value but

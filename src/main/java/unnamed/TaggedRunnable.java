@@ -198,7 +198,7 @@ public final class TaggedRunnable implements Runnable {
                 if (attachments.isOpen()) {
                     try {
                         if (!checker.disposed) {
-                            View view = (View) checker.viewRef.get();
+                            View view = checker.viewRef.get();
                             // The listener fires only while the referenced view still exists and
                             // is attached to a window.
                             if (view != null && view.isAttachedToWindow()) {

@@ -975,7 +975,7 @@ public final class TaskDispatcher implements Callback2 {
                     final DependencyForwarder forwarder = (DependencyForwarder) this.target;
                     final TabFieldReader variant = (TabFieldReader) this.argument;
                     // fire() runs only while the counter reads zero.
-                    if (((AtomicCounter) forwarder.counter).get() == 0) {
+                    if (forwarder.counter.get() == 0) {
                         variant.fire();
                     }
                     return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class TaskRunner implements Callback2 {
                                 if (proxy != null) {
                                     FieldState currentState = controller.state;
                                     if (currentState != null) {
-                                        KeySymbol keySymbol = (KeySymbol) currentState.textDelegate.text;
+                                        KeySymbol keySymbol = currentState.textDelegate.text;
                                         if (keySymbol != null) {
                                             // The offset is mapped into the displayed text, then
                                             // clamped to 0..text length, so 12 in a 10-character

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
@@ -28,9 +27,8 @@ public final class ViewGroupCallback implements Callback {
         switch (this.kind) {
             case 0:
             default:
-                Unit result = Unit.INSTANCE;
-                ChildStateSyncer.syncChildren(this.viewClass, this.getter, this.callback, this.setter, (ViewGroup) (View) target);
-                return result;
+                ChildStateSyncer.syncChildren(this.viewClass, this.getter, this.callback, this.setter, (ViewGroup) target);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -192,7 +192,7 @@ public class HostExample {
         System.out.println("  home page built by the host: its initTitleBar call ran the title bar hook " + runs[0] + " time(s)");
         main.setContentView(page);
         HostHarness.settle();
-        View more = (View) ((ViewGroup) ((ViewGroup) page).getChildAt(0)).getChildAt(1);
+        View more = ((ViewGroup) ((ViewGroup) page).getChildAt(0)).getChildAt(1);
         System.out.println("  home \"more\" long-press handled: " + more.performLongClick() + ", dialog over "
                 + HostHarness.settings(app).current.activity.getClass().getSimpleName());
         HostHarness.settle();

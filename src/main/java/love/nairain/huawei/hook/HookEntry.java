@@ -40,7 +40,7 @@ public final class HookEntry extends XposedModule {
 
         ClassLoader classLoader = param.getClassLoader();
         // Install the hook only once per process
-        if (!((AtomicBoolean) HookRegistry.instance.hooked).compareAndSet(false, true)) return;
+        if (!HookRegistry.instance.hooked.compareAndSet(false, true)) return;
 
         state = new HookState(this);
         // Holds the resolved method, or a Failure wrapping the lookup error
