@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.CancellationSignal;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedInterfaceWrapper;
@@ -740,7 +741,7 @@ public final class CallbackDispatcher2 implements Callback {
 
                 Throwable throwable = (Throwable) arg;
 
-                ((XposedInterfaceWrapper) ((HomeMoreHooks) targetObject).module.base).log(5, "HuaweiTrim",
+                ((XposedInterfaceWrapper) ((HomeMoreHooks) targetObject).module.base).log(Log.WARN, "HuaweiTrim",
                         "Home more callback unavailable: " + throwable.getClass().getSimpleName());
 
                 return Unit.INSTANCE;

@@ -205,7 +205,7 @@ public final class DispatchTask implements Callback2 {
                         // The owning application must be enabled as well, not just the activity.
                         if (applicationInfo != null && applicationInfo.enabled) {
                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                            Intent builtIntent = new Intent(launchIntentForPackage).addFlags(268468224);
+                            Intent builtIntent = new Intent(launchIntentForPackage).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             // Starting an activity from an Application context requires
                             // FLAG_ACTIVITY_NEW_TASK, which the flags above include.
                             application.startActivity(builtIntent);

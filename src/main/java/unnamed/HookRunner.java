@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
@@ -161,7 +162,7 @@ public final class HookRunner implements Function2 {
                 result = hook.install(args);
             } catch (Throwable t) {
                 String msg = "Hook failed: ".concat(((TrimHook) hookObj).getId());
-                args.state.xposed.log(5, "HuaweiTrim", msg, t);
+                args.state.xposed.log(Log.WARN, "HuaweiTrim", msg, t);
                 String className = t.getClass().getSimpleName();
                 result = new FailedResult(className);
             }
@@ -179,16 +180,16 @@ public final class HookRunner implements Function2 {
             Map.Entry entry = (Map.Entry) ((EntryIterator) iterator).next();
             String id = (String) entry.getKey();
             HookResult stat = (HookResult) entry.getValue();
-            // Installed and disabled hooks log at level 4, unsupported and failed hooks at level
-            // 5; any other result type throws.
+            // Installed and disabled hooks log at INFO, unsupported and failed hooks at
+            // WARN; any other result type throws.
             if (stat instanceof InstalledHooks) {
-                xposed.log(4, "HuaweiTrim", "Hook installed: " + id + ", count=" + ((InstalledHooks) stat).hookCount);
+                xposed.log(Log.INFO, "HuaweiTrim", "Hook installed: " + id + ", count=" + ((InstalledHooks) stat).hookCount);
             } else if (BoolUtils.areEqual(stat, DisabledResult.INSTANCE)) {
-                xposed.log(4, "HuaweiTrim", "Hook disabled: " + id);
+                xposed.log(Log.INFO, "HuaweiTrim", "Hook disabled: " + id);
             } else if (stat instanceof UnsupportedResult) {
-                xposed.log(5, "HuaweiTrim", "Hook unsupported: " + id + ", reason=" + ((UnsupportedResult) stat).reason);
+                xposed.log(Log.WARN, "HuaweiTrim", "Hook unsupported: " + id + ", reason=" + ((UnsupportedResult) stat).reason);
             } else if (stat instanceof FailedResult) {
-                xposed.log(5, "HuaweiTrim", "Hook failed: " + id + ", reason=" + ((FailedResult) stat).reason);
+                xposed.log(Log.WARN, "HuaweiTrim", "Hook failed: " + id + ", reason=" + ((FailedResult) stat).reason);
             } else {
                 ColorCurve.throwUnsupportedCall();
                 return null;

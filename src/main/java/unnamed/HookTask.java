@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 
 import io.github.libxposed.api.XposedInterface;
@@ -641,7 +642,7 @@ public final class HookTask extends FeatureBase implements Callback {
       case 27:
         String message = (String) arg;
         message.getClass();
-        ((XposedInterfaceWrapper) ((HookState) target).wrapper).log(5, "HuaweiTrim", message);
+        ((XposedInterfaceWrapper) ((HookState) target).wrapper).log(Log.WARN, "HuaweiTrim", message);
         return unit;
       case 28:
         ((JobNode) target).onFailure((Throwable) arg);

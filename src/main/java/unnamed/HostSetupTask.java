@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
@@ -64,7 +65,7 @@ public class HostSetupTask extends ConfigCallback {
             worker.setDaemon(true);
             worker.start();
         } catch (Throwable error) {
-            state.xposed.log(5, "HuaweiTrim", "Scan worker unavailable: " + error.getClass().getSimpleName());
+            state.xposed.log(Log.WARN, "HuaweiTrim", "Scan worker unavailable: " + error.getClass().getSimpleName());
             // No scan runs, so the pool is closed here.
             new TaggedRunnable(8, pool).run();
         }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 
 import io.github.libxposed.api.XposedInterface;
@@ -99,7 +100,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                         // Without package info no hooks are installed, and only a warning is
                         // logged.
                         if (attachBaseContext == null) {
-                            metadataDescriptor.xposed.log(5, "HuaweiTrim",
+                            metadataDescriptor.xposed.log(Log.WARN, "HuaweiTrim",
                                     "Huawei Health package metadata unavailable; hooks skipped");
                         } else {
                             RestartLogger aidl = new RestartLogger(metadataDescriptor, 0);

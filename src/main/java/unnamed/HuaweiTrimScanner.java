@@ -128,7 +128,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
       if (error != null) {
          // Only the exception class name is logged, never its message.
          String message = "Scan report persistence deferred: ".concat(error.getClass().getSimpleName());
-         ((XposedInterfaceWrapper) state.entry).log(5, "HuaweiTrim", message);
+         ((XposedInterfaceWrapper) state.entry).log(Log.WARN, "HuaweiTrim", message);
       }
    }
 
@@ -506,7 +506,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
             }
             Throwable writeError = Outcomes.errorOf(written);
             if (writeError != null) {
-               ((XposedInterfaceWrapper) module).log(5, "HuaweiTrim",
+               ((XposedInterfaceWrapper) module).log(Log.WARN, "HuaweiTrim",
                        "Scan cache unavailable: " + writeError.getClass().getSimpleName());
             }
             success = !(written instanceof FailureBox);
@@ -519,15 +519,15 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
          report.value = ScanReport.copy(current, null, ((ScanReport) report.value).revision + 1, status,
                  SharedUtils.targetNames(), result.found, System.currentTimeMillis(), error, 20607);
          persistReport(scanDir, report, state);
-         ((XposedInterfaceWrapper) module).log(4, "HuaweiTrim",
+         ((XposedInterfaceWrapper) module).log(Log.INFO, "HuaweiTrim",
                  "Scan " + (cachedResult == null ? "finished" : "cached") + ": " + result.found.size() + "/"
                  + SharedUtils.targetNames().size() + ", " + (SystemClock.elapsedRealtime() - startRealtime) + "ms");
          for (Map.Entry<?, ?> entry : result.sourceResults.entrySet()) {
-            ((XposedInterfaceWrapper) module).log(4, "HuaweiTrim",
+            ((XposedInterfaceWrapper) module).log(Log.INFO, "HuaweiTrim",
                     "Scan source kept: " + (String) entry.getKey() + ", " + (String) entry.getValue());
          }
          for (Map.Entry<?, ?> entry : result.results.entrySet()) {
-            ((XposedInterfaceWrapper) module).log(4, "HuaweiTrim",
+            ((XposedInterfaceWrapper) module).log(Log.INFO, "HuaweiTrim",
                     "Scan kept: " + (String) entry.getKey() + ", " + (String) entry.getValue());
          }
          // A failed install is only logged, so the report already persisted as complete stays as
@@ -535,7 +535,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
          try {
             runner.invoke(result, fingerprint);
          } catch (Throwable e) {
-            ((XposedInterfaceWrapper) module).log(5, "HuaweiTrim",
+            ((XposedInterfaceWrapper) module).log(Log.WARN, "HuaweiTrim",
                     "Layout installation skipped: " + e.getClass().getSimpleName());
          }
       } catch (Throwable e) {
@@ -545,7 +545,7 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
          report.value = ScanReport.copy(failed, null, failed.revision + 1, "failed", null, null,
                  System.currentTimeMillis(), "scan_error", 22143);
          persistReport(scanDir, report, state);
-         ((XposedInterfaceWrapper) module).log(5, "HuaweiTrim", "Scan skipped: ".concat(e.getClass().getSimpleName()));
+         ((XposedInterfaceWrapper) module).log(Log.WARN, "HuaweiTrim", "Scan skipped: ".concat(e.getClass().getSimpleName()));
       }
    }
 

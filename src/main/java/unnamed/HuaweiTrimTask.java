@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
@@ -95,7 +96,7 @@ public final class HuaweiTrimTask implements Runnable {
                         String titleHookKey = "host-settings.home-more";
                         // The ready message is logged only when runOnce returns a positive count.
                         if (scopedState.runOnce(titleHookKey, titleHook) > 0) {
-                            xpBridge.log(4, "HuaweiTrim", "Home more observer ready");
+                            xpBridge.log(Log.INFO, "HuaweiTrim", "Home more observer ready");
                         }
                         titleCallback = Unit.INSTANCE;
                     } catch (Throwable titleError) {
@@ -105,14 +106,14 @@ public final class HuaweiTrimTask implements Runnable {
                     if (titleInstallError != null) {
                         String errorType = titleInstallError.getClass().getSimpleName();
                         String titleWarning = "Home more entry unavailable: " + errorType;
-                        xpBridge.log(5, "HuaweiTrim", titleWarning);
+                        xpBridge.log(Log.WARN, "HuaweiTrim", titleWarning);
                     }
                 }
 
-                // A null model is logged at priority 4 and does not affect the home-more step
+                // A null model is logged at INFO and does not affect the home-more step
                 // above.
                 if (hostSettingsUiModel == null) {
-                    xpBridge.log(4, "HuaweiTrim", "Host settings row unsupported; home more discovery remains independent");
+                    xpBridge.log(Log.INFO, "HuaweiTrim", "Host settings row unsupported; home more discovery remains independent");
                 } else {
                     Object modelResult = hostSettingsUiModel.value;
                     Throwable modelResultError = Result.a(modelResult);
@@ -127,7 +128,7 @@ public final class HuaweiTrimTask implements Runnable {
                         errorCollector.runAll();
                     } else {
                         String errorType = modelResultError.getClass().getSimpleName();
-                        xpBridge.log(5, "HuaweiTrim", "Host settings row unavailable: " + errorType);
+                        xpBridge.log(Log.WARN, "HuaweiTrim", "Host settings row unavailable: " + errorType);
                     }
                 }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.text.Layout;
+import android.util.Log;
 import android.view.KeyEvent;
 
 import io.github.libxposed.api.XposedInterface;
@@ -231,10 +232,10 @@ public abstract class MiscHelpers {
                     try {
                         rollback.a();
                     } catch (Throwable th2) {
-                        ((XposedInterfaceWrapper) hookState.a).log(5, "HuaweiTrim", "Service blocking skipped or rollback failed: " + th2.getClass().getSimpleName());
+                        ((XposedInterfaceWrapper) hookState.a).log(Log.WARN, "HuaweiTrim", "Service blocking skipped or rollback failed: " + th2.getClass().getSimpleName());
                     }
                 }
-                ((XposedInterfaceWrapper) hookState.a).log(5, "HuaweiTrim", "Service blocking skipped or rollback failed: " + th.getClass().getSimpleName());
+                ((XposedInterfaceWrapper) hookState.a).log(Log.WARN, "HuaweiTrim", "Service blocking skipped or rollback failed: " + th.getClass().getSimpleName());
             } catch (Throwable th2) {
                 // The pending list is emptied on every exit path, including when logging during
                 // rollback throws, so no rollback entry outlives this call.
@@ -244,7 +245,7 @@ public abstract class MiscHelpers {
         }
         pendingQueue.pendingTasks.clear();
         if (pendingQueue.isPending) {
-            ((XposedInterfaceWrapper) hookState.a).log(4, "HuaweiTrim", "Service blocking installed");
+            ((XposedInterfaceWrapper) hookState.a).log(Log.INFO, "HuaweiTrim", "Service blocking installed");
         }
         // Three outcomes: "disabled" from the early return, "installed" when invoke completed, and
         // "unsupported" when it threw and was rolled back.

@@ -390,7 +390,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 NullableFloatBox callback = keyInputState.textBox;
                 boolean enabled = keyInputState.enabled;
                 TextInput textInput = null;
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeyState = keyInputState.deadKey;
                     deadKeyState.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

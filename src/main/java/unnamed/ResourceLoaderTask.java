@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Handler;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
@@ -12,7 +13,7 @@ import love.nairain.huawei.hook.HookEntry;
 
 /**
  * Loads the module's resources and the home targets, and builds the view factory on supported host
- * builds. It then posts the trim task to the handler. Failures are logged at level 5 under
+ * builds. It then posts the trim task to the handler. Failures are logged at WARN under
  * "HuaweiTrim" instead of being thrown.
  */
 public final class ResourceLoaderTask implements Runnable {
@@ -86,7 +87,7 @@ public final class ResourceLoaderTask implements Runnable {
             }
             Throwable homeError = Result.exceptionOrNull(obj);
             if (homeError != null) {
-                xposed.log(5, "HuaweiTrim", "Home more targets unavailable: ".concat(homeError.getClass().getSimpleName()));
+                xposed.log(Log.WARN, "HuaweiTrim", "Home more targets unavailable: ".concat(homeError.getClass().getSimpleName()));
             }
             boolean isVersion300 = Checks.areEqual(hostVersion, "17.0.8.300");
             long versionCode = this.hostVersionCode;
@@ -114,7 +115,7 @@ public final class ResourceLoaderTask implements Runnable {
             // Any failure in the outer block also releases the pool here, so release can follow
             // the one in the finally block above.
             dexBridgePool.markReady();
-            xposed.log(5, "HuaweiTrim", "Host settings unavailable: ".concat(error.getClass().getSimpleName()));
+            xposed.log(Log.WARN, "HuaweiTrim", "Host settings unavailable: ".concat(error.getClass().getSimpleName()));
         }
     }
 }

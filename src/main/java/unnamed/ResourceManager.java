@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -93,7 +94,7 @@ public class ResourceManager {
             collector.register(new UnhookAction(handle, 0));
             ActivityTracker.schedule(collector, new CallbackDispatcher(new ActivityCheck(activityClass), 23, manager));
             collector.submit(new TaskDispatcher(manager, 27, collector));
-            state.xposed.log(4, "HuaweiTrim", "Local watch-face import installed");
+            state.xposed.log(Log.INFO, "HuaweiTrim", "Local watch-face import installed");
             return manager;
         } catch (Throwable error) {
             logger.log("Local watch-face import unavailable: " + error.getClass().getSimpleName());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
 /**
@@ -16,6 +17,6 @@ public class RestartLogger {
     }
 
     public void log(String message) {
-        state.xposed.log(5, "HuaweiTrim", message);
+        state.xposed.log(Log.WARN, "HuaweiTrim", message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import io.github.libxposed.api.XposedInterfaceWrapper;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public class ScopeTask implements Callback {
     @Override
     public Object invoke(Object a0) {
         HookState state = (HookState) this.scope.handlers;
-        state.xposed.log(5, "HuaweiTrim",
+        state.xposed.log(Log.WARN, "HuaweiTrim",
                 "Hook callback failed: " + this.name + ", reason=" + a0.getClass().getSimpleName());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.LocaleList;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedInterfaceWrapper;
@@ -328,7 +329,7 @@ public final class ScopedState {
 			} catch (Throwable e) {
 				HookState state = (HookState) this.handlers;
 				String message = "Layout rollback failed: ".concat(e.getClass().getSimpleName());
-				((XposedInterfaceWrapper) state.wrapper).log(5, "HuaweiTrim", message);
+				((XposedInterfaceWrapper) state.wrapper).log(Log.WARN, "HuaweiTrim", message);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -621,8 +622,8 @@ public final class TaskDispatcher implements Callback2 {
                                     // The goal view must be a direct child of that container, and
                                     // both must be VISIBLE, which is 0. Otherwise nothing is
                                     // inserted.
-                                    if (goal != null && (goal.getParent() == container && goal.getVisibility() == 0
-                                            && container.getVisibility() == 0)) {
+                                    if (goal != null && (goal.getParent() == container && goal.getVisibility() == View.VISIBLE
+                                            && container.getVisibility() == View.VISIBLE)) {
                                         entryContext = new KeyTitlePair(container, goal);
                                     } else {
                                         entryContext = null;
@@ -801,7 +802,7 @@ public final class TaskDispatcher implements Callback2 {
                                 // The inserted column is remembered weakly for the next resume
                                 // check.
                                 holder.ref = new WeakReference<>(linearLayout);
-                                ((XposedInterfaceWrapper) observer.registry.module).log(4, "HuaweiTrim", "Host settings entry attached");
+                                ((XposedInterfaceWrapper) observer.registry.module).log(Log.INFO, "HuaweiTrim", "Host settings entry attached");
                                 return unit;
                             }
                         }

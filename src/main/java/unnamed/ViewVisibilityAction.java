@@ -33,7 +33,7 @@ public final class ViewVisibilityAction implements UnaryFunction {
                     int intValue = num.intValue();
                     // A view that is no longer GONE was made visible elsewhere and keeps that
                     // state.
-                    if (view.getVisibility() == 8) {
+                    if (view.getVisibility() == View.GONE) {
                         view.setVisibility(intValue);
                     }
                 }
@@ -44,11 +44,11 @@ public final class ViewVisibilityAction implements UnaryFunction {
                 if (CollectionUtils.contains(hiddenViews, owner.registry.invoke(view))) {
                     // A GONE view that was already recorded keeps its earlier value, so repeated
                     // hides don't overwrite the visibility to restore with GONE.
-                    if (!viewTokens.containsKey(view) || view.getVisibility() != 8) {
+                    if (!viewTokens.containsKey(view) || view.getVisibility() != View.GONE) {
                         viewTokens.put(view, Integer.valueOf(view.getVisibility()));
                     }
-                    if (view.getVisibility() != 8) {
-                        view.setVisibility(8);
+                    if (view.getVisibility() != View.GONE) {
+                        view.setVisibility(View.GONE);
                     }
                 }
                 return unit;
