@@ -14,7 +14,7 @@ public class CoroutineJob extends JobImpl implements Continuation, ScopeOwner {
     public CoroutineJob(Visitor parentContext, boolean active) {
         super(active);
         this.context = parentContext.plus(this);
-        this.parent = (JobImpl) parentContext.get(HuaweiTrimScanner.KIND_EIGHTEEN);
+        this.parent = (JobImpl) parentContext.get(HuaweiTrimScanner.JOB_KEY);
         attachTo(parent);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin: kotlinx CoroutineExceptionHandler (the context entry under HuaweiTrimScanner.KIND_EIGHT).
+// Stand-in for Kotlin: kotlinx CoroutineExceptionHandler (the context entry under HuaweiTrimScanner.EXCEPTION_HANDLER_KEY).
 package unnamed;
 
 public interface ExceptionHandler {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin: kotlinx Job/Continuation (cancel, isActive, resume).
 package unnamed;
 
-/** A Job: found in a coroutine context under the Job key (HuaweiTrimScanner.KIND_EIGHTEEN). */
+/** A Job: found in a coroutine context under the Job key (HuaweiTrimScanner.JOB_KEY). */
 public interface JobHandle {
     Object state();
 

@@ -13,7 +13,7 @@ public class JobImpl extends KeyedEntry implements ParentJob, ElementSet {
     public volatile Object state;
 
     public JobImpl(boolean active) {
-        super(HuaweiTrimScanner.KIND_EIGHTEEN);
+        super(HuaweiTrimScanner.JOB_KEY);
         this.state = active ? Closer.EMPTY_ACTIVE : new EmptyState(false);
     }
 

@@ -21,7 +21,7 @@ public class ResumableContinuation implements Continuation {
     @Override
     public void resumeWith(Object result) {
         dispatcher.dispatch(getContext(), () -> {
-            JobImpl job = (JobImpl) getContext().get(HuaweiTrimScanner.KIND_EIGHTEEN);
+            JobImpl job = (JobImpl) getContext().get(HuaweiTrimScanner.JOB_KEY);
             if (job != null && !job.isActive()) {
                 Throwable cause = Result.exceptionOrNull(job.getState());
                 base.resumeWith(new Failure(cause != null ? cause : new CancellationCause("Job was cancelled")));

@@ -236,7 +236,7 @@ public abstract class ComposeHelpersKt {
      * A scope without a job counts as active.
      */
     public static final boolean isScopeActive(ScopeOwner scope) {
-        JobHandle job = (JobHandle) scope.context().get(HuaweiTrimScanner.KIND_EIGHTEEN);
+        JobHandle job = (JobHandle) scope.context().get(HuaweiTrimScanner.JOB_KEY);
         return job != null ? job.isActive() : true;
     }
 
@@ -889,7 +889,7 @@ public abstract class ComposeHelpersKt {
      * A context without a job gets a fresh ChildJob, so the resulting scope can be cancelled.
      */
     public static final CapacityCalculator ensureJobContext(Visitor base) {
-        return new CapacityCalculator(base.get(HuaweiTrimScanner.KIND_EIGHTEEN) == null ? base.plus(new ChildJob(null)) : base);
+        return new CapacityCalculator(base.get(HuaweiTrimScanner.JOB_KEY) == null ? base.plus(new ChildJob(null)) : base);
     }
 
     public static final void ConfigurationSection(final HostSettingsUiState state, Resources strings, ScrollPosition listState, Owner onUiIntent, HookTask host, ComposerEngine composer, final int changed) {
@@ -1060,12 +1060,12 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
 
-            TextReader.setProperty(HuaweiTrimScanner.CODE_EIGHTEEN, composer, columnPolicy);
-            TextReader.setProperty(HuaweiTrimScanner.CODE_SEVENTEEN, composer, localScope);
+            TextReader.setProperty(HuaweiTrimScanner.SET_MEASURE_POLICY, composer, columnPolicy);
+            TextReader.setProperty(HuaweiTrimScanner.SET_RESOLVED_LOCALS, composer, localScope);
             Integer boxedKeyHash = keyHash;
-            TextReader.setProperty(HuaweiTrimScanner.CODE_NINETEEN, composer, boxedKeyHash);
+            TextReader.setProperty(HuaweiTrimScanner.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             TextReader.updateCompositeKey(composer);
-            TextReader.setProperty(HuaweiTrimScanner.CODE_SIXTEEN, composer, materialized);
+            TextReader.setProperty(HuaweiTrimScanner.SET_MODIFIER, composer, materialized);
             // A null title still opens an empty replace group, so the group structure matches
             // between the two branches.
             if (title == null) {
@@ -1522,7 +1522,7 @@ public abstract class ComposeHelpersKt {
      * A scope without a job cannot be cancelled, so this path reports an error.
      */
     public static final void cancelScope(ScopeOwner scope, CancellationCause cause) {
-        JobHandle job = (JobHandle) scope.context().get(HuaweiTrimScanner.KIND_EIGHTEEN);
+        JobHandle job = (JobHandle) scope.context().get(HuaweiTrimScanner.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
         } else {

@@ -77,7 +77,7 @@ public final class ComposeLambdaBlock implements Lambda2 {
                     }
                     Combinable attachCallback = KeyCharacterMapper.attachCallback(combinable, (Callback)rememberedValue);
                     MeasurePolicy create = AlignmentHelper.create(HuaweiTrimScanner.TOP_START, true);
-                    // Taken before the node is opened and stored under CODE_NINETEEN.
+                    // Taken before the node is opened and stored under SET_COMPOSITE_KEY_HASH.
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder localMap = composer2.l();
                     Combinable materializeModifier = PopupLayoutHelpers.compositionFor(composer2, attachCallback);
@@ -90,11 +90,11 @@ public final class ComposeLambdaBlock implements Lambda2 {
                     } else {
                         composer2.i0();
                     }
-                    TextReader.set(HuaweiTrimScanner.CODE_EIGHTEEN, composer2, create);
-                    TextReader.set(HuaweiTrimScanner.CODE_SEVENTEEN, composer2, localMap);
-                    TextReader.set(HuaweiTrimScanner.CODE_NINETEEN, composer2, Integer.valueOf(hashCode));
+                    TextReader.set(HuaweiTrimScanner.SET_MEASURE_POLICY, composer2, create);
+                    TextReader.set(HuaweiTrimScanner.SET_RESOLVED_LOCALS, composer2, localMap);
+                    TextReader.set(HuaweiTrimScanner.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(hashCode));
                     TextReader.finish(composer2);
-                    TextReader.set(HuaweiTrimScanner.CODE_SIXTEEN, composer2, materializeModifier);
+                    TextReader.set(HuaweiTrimScanner.SET_MODIFIER, composer2, materializeModifier);
                     modifierHolder2.apply(composer2, 0);
                     composer2.p(true);
                 } else {
@@ -129,11 +129,11 @@ public final class ComposeLambdaBlock implements Lambda2 {
                     } else {
                         composer3.i0();
                     }
-                    TextReader.set(HuaweiTrimScanner.CODE_EIGHTEEN, composer3, create2);
-                    TextReader.set(HuaweiTrimScanner.CODE_SEVENTEEN, composer3, localMap2);
-                    TextReader.set(HuaweiTrimScanner.CODE_NINETEEN, composer3, Integer.valueOf(hashCode2));
+                    TextReader.set(HuaweiTrimScanner.SET_MEASURE_POLICY, composer3, create2);
+                    TextReader.set(HuaweiTrimScanner.SET_RESOLVED_LOCALS, composer3, localMap2);
+                    TextReader.set(HuaweiTrimScanner.SET_COMPOSITE_KEY_HASH, composer3, Integer.valueOf(hashCode2));
                     TextReader.finish(composer3);
-                    TextReader.set(HuaweiTrimScanner.CODE_SIXTEEN, composer3, materializeModifier2);
+                    TextReader.set(HuaweiTrimScanner.SET_MODIFIER, composer3, materializeModifier2);
                     modifierHolder3.apply(composer3, 0);
                     composer3.p(true);
                 } else {

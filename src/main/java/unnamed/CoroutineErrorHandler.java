@@ -4,7 +4,7 @@ public final class CoroutineErrorHandler extends KeyedElement implements Excepti
     public final HostSettingsHost owner;
 
     public CoroutineErrorHandler(HostSettingsHost composeHost2) {
-        super(HuaweiTrimScanner.KIND_EIGHT);
+        super(HuaweiTrimScanner.EXCEPTION_HANDLER_KEY);
         this.owner = composeHost2;
     }
 

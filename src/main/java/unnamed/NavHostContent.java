@@ -75,11 +75,11 @@ public final class NavHostContent implements Function3 {
 
             // Policy, locals, key hash and modifier are written into the new node in this order,
             // with TextReader.j between the key hash and the modifier.
-            TextReader.k(HuaweiTrimScanner.CODE_EIGHTEEN, composer, columnPolicy);
-            TextReader.k(HuaweiTrimScanner.CODE_SEVENTEEN, composer, locals);
-            TextReader.k(HuaweiTrimScanner.CODE_NINETEEN, composer, keyHash);
+            TextReader.k(HuaweiTrimScanner.SET_MEASURE_POLICY, composer, columnPolicy);
+            TextReader.k(HuaweiTrimScanner.SET_RESOLVED_LOCALS, composer, locals);
+            TextReader.k(HuaweiTrimScanner.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             TextReader.j(composer);
-            TextReader.k(HuaweiTrimScanner.CODE_SIXTEEN, composer, materialized);
+            TextReader.k(HuaweiTrimScanner.SET_MODIFIER, composer, materialized);
             HostSettingsUiState state = this.state;
             Resources resources = this.resources;
             HookTask callbacks = this.callbacks;
@@ -106,11 +106,11 @@ public final class NavHostContent implements Function3 {
                   composer.i0();
                }
 
-               TextReader.k(HuaweiTrimScanner.CODE_EIGHTEEN, composer, spacedPolicy);
-               TextReader.k(HuaweiTrimScanner.CODE_SEVENTEEN, composer, innerLocals);
-               TextReader.k(HuaweiTrimScanner.CODE_NINETEEN, composer, innerKeyHash);
+               TextReader.k(HuaweiTrimScanner.SET_MEASURE_POLICY, composer, spacedPolicy);
+               TextReader.k(HuaweiTrimScanner.SET_RESOLVED_LOCALS, composer, innerLocals);
+               TextReader.k(HuaweiTrimScanner.SET_COMPOSITE_KEY_HASH, composer, innerKeyHash);
                TextReader.j(composer);
-               TextReader.k(HuaweiTrimScanner.CODE_SIXTEEN, composer, innerMaterialized);
+               TextReader.k(HuaweiTrimScanner.SET_MODIFIER, composer, innerMaterialized);
                // Every composer.V below is closed by exactly one composer.p(false) on the same
                // path. An added case that skips it would leave the groups unbalanced.
                switch (route) {

@@ -119,11 +119,11 @@ public final class ResourcePainterBlock implements Lambda2 {
                     } else {
                         composer4.i0();
                     }
-                    TextReader.set(HuaweiTrimScanner.CODE_EIGHTEEN, composer4, create);
-                    TextReader.set(HuaweiTrimScanner.CODE_SEVENTEEN, composer4, localMap);
-                    TextReader.set(HuaweiTrimScanner.CODE_NINETEEN, composer4, Integer.valueOf(hashCode));
+                    TextReader.set(HuaweiTrimScanner.SET_MEASURE_POLICY, composer4, create);
+                    TextReader.set(HuaweiTrimScanner.SET_RESOLVED_LOCALS, composer4, localMap);
+                    TextReader.set(HuaweiTrimScanner.SET_COMPOSITE_KEY_HASH, composer4, Integer.valueOf(hashCode));
                     TextReader.finish(composer4);
-                    TextReader.set(HuaweiTrimScanner.CODE_SIXTEEN, composer4, materializeModifier);
+                    TextReader.set(HuaweiTrimScanner.SET_MODIFIER, composer4, materializeModifier);
                     modifierHolder.apply(composer4, 0);
                     // The host renders as a child of the node that was just configured.
                     host.Render(callback, composer4, 6);
