@@ -9,7 +9,7 @@ public class Converter {
      */
     public static void render(Callback2 onClick, Combinable modifier, boolean holdDownState, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ModifierHolder content, ComposerEngine composer, int changed) {
         SemanticsConfig semantics = new SemanticsConfig();
-        modifier.perform((unused, element) -> element instanceof NodeElement2 ? ((NodeElement2) element).modifier.invoke(semantics) : null, null);
+        modifier.perform((unused, element) -> element instanceof CallbackNodeElement ? ((CallbackNodeElement) element).modifier.invoke(semantics) : null, null);
         java.util.List label = (java.util.List) semantics.getOrNull(FlagKeys.LABEL);
         LeafViews.iconButton(composer, true, onClick, label == null ? null : String.valueOf(label.get(0)));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: Compose scroll/orientation modifier node built by NodeElement3.
+// Stand-in for Compose/AndroidX: Compose scroll/orientation modifier node built by ScrollableNodeElement.
 package unnamed;
 
 public class ExpandableNode extends WidgetBase {

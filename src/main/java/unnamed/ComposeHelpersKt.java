@@ -680,7 +680,7 @@ public abstract class ComposeHelpersKt {
     public static Combinable applyLazyLayout(Combinable modifier, ScrollPosition state) {
         InteractionTracker interactionSource = state.interactionSource;
         return modifier.then(IconBox.clipScrollArea(ModifierCompanion.INSTANCE, ScrollClipDefaults.VERTICAL))
-                .then(new NodeElement3(null, null, interactionSource, ScrollAxis.Vertical, null, state, true, true))
+                .then(new ScrollableNodeElement(null, null, interactionSource, ScrollAxis.Vertical, null, state, true, true))
                 .then(new ScrollNodeElement(state));
     }
 

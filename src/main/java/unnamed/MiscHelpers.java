@@ -497,7 +497,7 @@ public abstract class MiscHelpers {
                 K2 = new TaskDispatcher(serviceRegistry, 26, shader);
                 composer.f0(K2);
             }
-            StateHolder2 cVar = (StateHolder2) HostComposeHelper.T(inputs2, classFinder, (Callback2) K2, composer, 0);
+            IntStateHolder cVar = (IntStateHolder) HostComposeHelper.T(inputs2, classFinder, (Callback2) K2, composer, 0);
             ComposeHelpersKt.ProvideStateHolder(registryLocal.provides(cVar), ComposeHelpersKt.rememberStateHolder(-412824043, new SportPanelContent(widgetItem, 13, cVar), composer), composer, 56);
         } else {
             composer.Q();

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the configuration for an ExpandableNode. createState builds a fresh node from these
  * fields, and applyState pushes them into an existing node.
  */
-final class NodeElement3 extends CodecStage {
+final class ScrollableNodeElement extends CodecStage {
     public final Scrollable scrollState;
     public final Orientation orientation;
     public final boolean expandedInitially;
@@ -18,7 +18,7 @@ final class NodeElement3 extends CodecStage {
      * The argument order differs from the field order. nestedScrollConnection comes first and
      * scrollState sixth.
      */
-    public NodeElement3(LeanbackNone nestedScrollConnection, AlignmentValue horizontalAlignment, MutableInteractionSource verticalArrangement, Orientation orientation, PrimaryConfig primary, Scrollable scrollState, boolean expandedInitially, boolean groupMode) {
+    public ScrollableNodeElement(LeanbackNone nestedScrollConnection, AlignmentValue horizontalAlignment, MutableInteractionSource verticalArrangement, Orientation orientation, PrimaryConfig primary, Scrollable scrollState, boolean expandedInitially, boolean groupMode) {
         this.scrollState = scrollState;
         this.orientation = orientation;
         this.expandedInitially = expandedInitially;
@@ -49,10 +49,10 @@ final class NodeElement3 extends CodecStage {
     public final boolean equals(Object other) {
         if (this != other) {
             // The class is compared exactly, so a subclass instance never equals this element.
-            if (other == null || NodeElement3.class != other.getClass()) {
+            if (other == null || ScrollableNodeElement.class != other.getClass()) {
                 return false;
             }
-            NodeElement3 nodeElement3 = (NodeElement3) other;
+            ScrollableNodeElement nodeElement3 = (ScrollableNodeElement) other;
             // scrollState is compared with equals and orientation by reference, so both must be
             // non-null. The other object fields may be null and go through BoolUtils.areEqual.
             if (!this.scrollState.equals(nodeElement3.scrollState) || this.orientation != nodeElement3.orientation || this.expandedInitially != nodeElement3.expandedInitially || !BoolUtils.areEqual(this.horizontalAlignment, nodeElement3.horizontalAlignment) || !BoolUtils.areEqual(this.verticalArrangement, nodeElement3.verticalArrangement) || !BoolUtils.areEqual(this.nestedScrollConnection, nodeElement3.nestedScrollConnection) || this.groupMode != nodeElement3.groupMode || !BoolUtils.areEqual(this.primary, nodeElement3.primary)) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NodeElement2 extends CodecStage {
+public final class CallbackNodeElement extends CodecStage {
     public final Callback modifier;
 
-    public NodeElement2(Callback modifier) {
+    public CallbackNodeElement(Callback modifier) {
         this.modifier = modifier;
     }
 
@@ -31,7 +31,7 @@ public final class NodeElement2 extends CodecStage {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            NodeElement2 nodeElement22 = other instanceof NodeElement2 ? (NodeElement2) other : null;
+            CallbackNodeElement nodeElement22 = other instanceof CallbackNodeElement ? (CallbackNodeElement) other : null;
             if (nodeElement22 == null || this.modifier != nodeElement22.modifier) {
                 return false;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState2 implements AnimatedValue {
+public final class AnimationState implements AnimatedValue {
     public final ConverterPair converter;
     public final cw0 state;
     public q8 velocity;
@@ -12,7 +12,7 @@ public final class AnimationState2 implements AnimatedValue {
      * Both timestamps are stored as given. The short constructor passes Long.MIN_VALUE for both
      * and starts not running.
      */
-    public AnimationState2(ConverterPair converterPair, Object initialValue, q8 initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(ConverterPair converterPair, Object initialValue, q8 initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.converter = converterPair;
         this.state = StateFactory.mutableStateOf(initialValue);
         q8 vector;
@@ -41,7 +41,7 @@ public final class AnimationState2 implements AnimatedValue {
         return "AnimationState(value=" + this.state.getValue() + ", velocity=" + this.converter.fromVector.invoke(this.velocity) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
 
-    public AnimationState2(ConverterPair converterPair, Object initialValue, q8 initialVelocity, int mask) {
+    public AnimationState(ConverterPair converterPair, Object initialValue, q8 initialVelocity, int mask) {
         // Bit 4 of mask discards initialVelocity, so a vector derived from the initial value is
         // used instead.
         this(converterPair, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
