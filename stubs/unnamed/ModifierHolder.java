@@ -36,7 +36,7 @@ public class ModifierHolder implements ItemKey {
         return invoke((Object) composer, (Object) changed);
     }
 
-    /** invoke(BackHandlerEffect, p2, p3, composer, changed): no block of that shape is written, so it runs as content. */
+    /** invoke(p1, p2, p3, composer, changed): no block of that shape is written, so it runs as content. */
     public Object render(ChannelHolder a0, Object a1, Object a2, Composer composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
