@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: MutableInteractionSource of a scrollable element (ScrollableNodeElement); InteractionTracker is the same type.
+// Stand-in for Compose/AndroidX: MutableInteractionSource of a scrollable element (ScrollableNodeElement).
 package unnamed;
 
 public class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose/AndroidX: Orientation (Vertical/Horizontal); ScrollAxis is the same type.
+// Stand-in for Compose/AndroidX: Orientation (Vertical/Horizontal).
 package unnamed;
 
 public class Orientation {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ScrollPosition implements Scrollable {
-    public InteractionTracker interactionSource;
+    public MutableInteractionSource interactionSource;
 }

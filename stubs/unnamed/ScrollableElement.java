@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollableElement implements CodecInterface {
-    public ScrollableElement(ScrollBehavior a0, ScrollStartHandler a1, ScrollAxis a2, boolean a3) {}
+    public ScrollableElement(ScrollBehavior a0, ScrollStartHandler a1, Orientation a2, boolean a3) {}
 }

@@ -240,7 +240,7 @@ public abstract class ComposeHelpersKt {
         return job != null ? job.isActive() : true;
     }
 
-    public static final Combinable applyScrollBehavior(Combinable modifier, ScrollBehavior behavior, ScrollStartHandler onStart, ScrollAxis axis, boolean enabled) {
+    public static final Combinable applyScrollBehavior(Combinable modifier, ScrollBehavior behavior, ScrollStartHandler onStart, Orientation axis, boolean enabled) {
         return modifier.then(new ScrollableElement(behavior, onStart, axis, enabled));
     }
 
@@ -678,9 +678,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Combinable applyLazyLayout(Combinable modifier, ScrollPosition state) {
-        InteractionTracker interactionSource = state.interactionSource;
+        MutableInteractionSource interactionSource = state.interactionSource;
         return modifier.then(IconBox.clipScrollArea(ModifierCompanion.INSTANCE, ScrollClipDefaults.VERTICAL))
-                .then(new ScrollableNodeElement(null, null, interactionSource, ScrollAxis.Vertical, null, state, true, true))
+                .then(new ScrollableNodeElement(null, null, interactionSource, Orientation.Vertical, null, state, true, true))
                 .then(new ScrollNodeElement(state));
     }
 
@@ -1534,8 +1534,8 @@ public abstract class ComposeHelpersKt {
      * Integer.MAX_VALUE in the constraint means an unbounded maximum on the scrolling axis, which
      * is rejected.
      */
-    public static final void checkInfiniteMaxConstraint(long constraints, ScrollAxis orientation) {
-        if (orientation == ScrollAxis.Vertical) {
+    public static final void checkInfiniteMaxConstraint(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (ConstraintBits.maxHeight(constraints) == Integer.MAX_VALUE) {
                 ErrorReporter.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }

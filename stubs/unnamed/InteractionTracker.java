@@ -1,5 +1,0 @@
-// Stand-in for Compose/AndroidX: Compose InteractionSource.
-package unnamed;
-
-public class InteractionTracker extends MutableInteractionSource {
-}
