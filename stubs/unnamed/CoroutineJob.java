@@ -55,7 +55,7 @@ public class CoroutineJob extends JobImpl implements Continuation, ScopeOwner {
         completeWith(result);
     }
 
-    /** Completes the coroutine with a result value or a FailureResult (Kotlin resumeWith). */
+    /** Completes the coroutine with a result value or a Failure (Kotlin resumeWith). */
     public void completeWith(Object result) {
         if (!complete(result)) {
             return;

@@ -135,6 +135,6 @@ public class JobImpl extends KeyedEntry implements ParentJob, ElementSet {
     }
 
     public boolean cancelWith(Throwable cause) {
-        return complete(new FailureWrap(cause));
+        return complete(new Failure(cause));
     }
 }

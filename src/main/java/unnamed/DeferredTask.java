@@ -76,22 +76,22 @@ public final class DeferredTask implements Runnable {
                     manager.getClass();
                     catalogResult = TextIteratorBase.loadCatalog(manager);
                 } catch (Throwable error) {
-                    catalogResult = new FailureResult(error);
+                    catalogResult = new Failure(error);
                 }
                 ServiceCatalog empty = new ServiceCatalog();
                 // A catalog failure falls back to a new empty catalog, not the current one.
-                ServiceCatalog catalog = (ServiceCatalog) (catalogResult instanceof FailureResult ? empty : catalogResult);
+                ServiceCatalog catalog = (ServiceCatalog) (catalogResult instanceof Failure ? empty : catalogResult);
                 Object stateResult;
                 try {
                     stateResult = ((ConfigurationStore) loader.storeLazy.getValue()).loadState();
                 } catch (Throwable error) {
-                    stateResult = new FailureResult(error);
+                    stateResult = new Failure(error);
                 }
                 // holder.value is set only when the load succeeds.
-                if (!(stateResult instanceof FailureResult)) {
+                if (!(stateResult instanceof Failure)) {
                     holder.value = (HostConfiguration) stateResult;
                 }
-                Throwable thrown = Results.exceptionOrNull(stateResult);
+                Throwable thrown = Result.exceptionOrNull(stateResult);
                 if (thrown != null) {
                     loader.logger.log("Local configuration load: " + thrown.getClass().getSimpleName());
                 }

@@ -627,7 +627,7 @@ public final class HookTask extends FeatureBase implements Callback {
           } catch (Throwable th3) {
             linkResult = new Failure(th3);
           }
-          if (ResultUtil.exceptionOrNull(linkResult) != null) {
+          if (Result.exceptionOrNull(linkResult) != null) {
             dialogController2.showMessage(R.string.about_link_failed);
           }
         }

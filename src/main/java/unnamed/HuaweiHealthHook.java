@@ -90,11 +90,11 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                                         .getPackageInfo(application.getPackageName(), 516);
                             }
                         } catch (Throwable e) {
-                            // Any lookup failure becomes a FailureResult, which is treated below
+                            // Any lookup failure becomes a Failure, which is treated below
                             // like missing metadata.
-                            packageResult = new FailureResult(e);
+                            packageResult = new Failure(e);
                         }
-                        PackageInfo attachBaseContext = (PackageInfo) (packageResult instanceof FailureResult ? null : packageResult);
+                        PackageInfo attachBaseContext = (PackageInfo) (packageResult instanceof Failure ? null : packageResult);
                         String hostVersionName = attachBaseContext != null ? attachBaseContext.versionName : null;
                         long hostVersionCode = attachBaseContext != null ? attachBaseContext.getLongVersionCode() : 0L;
                         // Without package info no hooks are installed, and only a warning is

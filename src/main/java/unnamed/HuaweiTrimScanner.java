@@ -122,9 +122,9 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
          writeAtomically(new File(scanDir, "report.json"), ((ScanReport) report.value).toJson());
          outcome = Unit.INSTANCE;
       } catch (Throwable e) {
-         outcome = new FailureBox(e);
+         outcome = new Failure(e);
       }
-      Throwable error = Outcomes.errorOf(outcome);
+      Throwable error = Result.exceptionOrNull(outcome);
       if (error != null) {
          // Only the exception class name is logged, never its message.
          String message = "Scan report persistence deferred: ".concat(error.getClass().getSimpleName());
@@ -476,9 +476,9 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
             ScanCache.resolveIds(parsed,
                     new FunctionRef(2, registry, ApkResourceRegistry.class, "id", "id(Ljava/lang/String;Ljava/lang/String;)I", 0, 2));
          } catch (Throwable e) {
-            cached = new FailureBox(e);
+            cached = new Failure(e);
          }
-         ScanResult cachedResult = (ScanResult) (cached instanceof FailureBox ? null : cached);
+         ScanResult cachedResult = (ScanResult) (cached instanceof Failure ? null : cached);
          ScanResult result;
          if (cachedResult == null) {
             ScanTask task = new ScanTask(registry, loader, report, scanDir, state, 3);
@@ -502,14 +502,14 @@ public final class HuaweiTrimScanner implements WindowBoundsSource, ContextDensi
                writeAtomically(resolutionFile, ScanCache.serialize(fingerprint, cacheKey, result));
                written = Unit.INSTANCE;
             } catch (Throwable e) {
-               written = new FailureBox(e);
+               written = new Failure(e);
             }
-            Throwable writeError = Outcomes.errorOf(written);
+            Throwable writeError = Result.exceptionOrNull(written);
             if (writeError != null) {
                ((XposedInterfaceWrapper) module).log(Log.WARN, "HuaweiTrim",
                        "Scan cache unavailable: " + writeError.getClass().getSimpleName());
             }
-            success = !(written instanceof FailureBox);
+            success = !(written instanceof Failure);
          }
          ScanReport current = (ScanReport) report.value;
          String status = success ? "complete" : "failed";

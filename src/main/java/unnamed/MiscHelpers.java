@@ -91,9 +91,9 @@ public abstract class MiscHelpers {
         ScopeToken scopeToken;
         Object obj = resultSink.current();
         Throwable itemProcessor = resultSink.failureOf(obj);
-        // A failure from failureOf is wrapped in FailureWrap, so the resumed side receives it as a
+        // A failure from failureOf is wrapped in Failure, so the resumed side receives it as a
         // value rather than as a thrown exception.
-        Object itemHeight = itemProcessor != null ? new FailureWrap(itemProcessor) : resultSink.resultOf(obj);
+        Object itemHeight = itemProcessor != null ? new Failure(itemProcessor) : resultSink.resultOf(obj);
         // Without z the continuation resumes directly and O and G are never called.
         if (!z) {
             continuation.invokeResume(itemHeight);

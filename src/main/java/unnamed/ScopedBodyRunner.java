@@ -20,7 +20,7 @@ public final class ScopedBodyRunner extends CoroutineBase {
         try {
             BoolUtils.resumeCancellable(CoroutineUtils.intercepted(body), Unit.INSTANCE);
         } catch (Throwable t) {
-            this.completeWith(new FailureResult(t));
+            this.completeWith(new Failure(t));
             throw t;
         }
     }

@@ -153,29 +153,29 @@ public final class TaggedRunnable implements Runnable {
                 ConfigLoader loader = (ConfigLoader) this.payload;
                 Object result;
                 try {
-                    // A throw from the lazy store or from loadState becomes a FailureResult, so
+                    // A throw from the lazy store or from loadState becomes a Failure, so
                     // the reload still posts.
                     result = ((ConfigurationStore) loader.storeLazy.getValue()).loadState();
                 } catch (Throwable error) {
-                    result = new FailureResult(error);
+                    result = new Failure(error);
                 }
-                Throwable thrown = Results.exceptionOrNull(result);
+                Throwable thrown = Result.exceptionOrNull(result);
                 if (thrown != null) {
                     loader.logger.log("Local configuration reload: " + thrown.getClass().getSimpleName());
                 }
                 // A failed load posts a null configuration.
-                HostConfiguration configuration = (HostConfiguration) (result instanceof FailureResult ? null : result);
+                HostConfiguration configuration = (HostConfiguration) (result instanceof Failure ? null : result);
                 Object catalogResult;
                 try {
                     PackageManager manager = loader.context.getPackageManager();
                     manager.getClass();
                     catalogResult = TextIteratorBase.loadCatalog(manager);
                 } catch (Throwable error) {
-                    catalogResult = new FailureResult(error);
+                    catalogResult = new Failure(error);
                 }
                 ServiceCatalog fallback = loader.state.catalog;
                 // If loading the catalog fails, the catalog already held in loader.state is kept.
-                ServiceCatalog catalog = (ServiceCatalog) (catalogResult instanceof FailureResult ? fallback : catalogResult);
+                ServiceCatalog catalog = (ServiceCatalog) (catalogResult instanceof Failure ? fallback : catalogResult);
                 loader.handler.post(new ActionRunnable(loader, configuration, catalog, 1));
                 break;
             }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin: kotlin.Result.exceptionOrNull under another name.
-package unnamed;
-
-public class ResultUtil {
-    public static Throwable exceptionOrNull(Object a0) { return Result.exceptionOrNull(a0); }
-}
