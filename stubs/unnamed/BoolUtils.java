@@ -1,17 +1,9 @@
-// Stand-in for Kotlin: Intrinsics.areEqual, lateinit failure and resumeCancellableWith; also Compose asAndroidBitmap, CompositionLocal/state reads and Modifier.padding(PaddingValues).
+// Stand-in for Kotlin: resumeCancellableWith; also Compose asAndroidBitmap, CompositionLocal/state reads and Modifier.padding(PaddingValues).
 package unnamed;
 
 public class BoolUtils {
-    public static boolean matches(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static boolean safeEquals(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static Object throwUninitialized(String a0) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + a0 + " has not been initialized"); }
-    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static android.graphics.Bitmap asAndroidBitmap(ImageHolder a0) { return null; }
     public static android.graphics.Bitmap toBitmap(ImageBitmap a0) { return null; }
-    public static boolean objectsEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static boolean isEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static boolean h(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public static boolean equal(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static Object select(ValueSelector a0, Object a1) { return null; }
     public static Object evaluate(InputNode a0, Object a1) { return null; }
     public static Object lookup(EventBus a0, Object a1) { return null; }

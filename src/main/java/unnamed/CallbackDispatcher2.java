@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type that branches on kind. The target must be of the type each branch casts
@@ -471,7 +472,7 @@ public final class CallbackDispatcher2 implements Callback {
                             return 0;
                         }
                         key = (String) iterator.next();
-                    } while (!BoolUtils.areEqual(session.flags.get(key), Boolean.TRUE));
+                    } while (!Intrinsics.areEqual(session.flags.get(key), Boolean.TRUE));
                     ClassFinder mClassFinder = session.classFinder;
                     ScopedState mHookScope = session.scoped;
                     Class mMainWidgetClass = mClassFinder.findClass(session.classLoader, session.settings.mainWidget);
@@ -494,7 +495,7 @@ public final class CallbackDispatcher2 implements Callback {
                     Method addMethodFiltered = null;
                     while (addIterator.hasNext()) {
                         Method mMethod = addIterator.next();
-                        if (BoolUtils.areEqual(mMethod.getReturnType(), cls7) && Arrays.equals(mMethod.getParameterTypes(), addParams)) {
+                        if (Intrinsics.areEqual(mMethod.getReturnType(), cls7) && Arrays.equals(mMethod.getParameterTypes(), addParams)) {
                             addMethodFiltered = mMethod;
                             break;
                         }
@@ -669,9 +670,9 @@ public final class CallbackDispatcher2 implements Callback {
                     // Typeface.DEFAULT_BOLD. Every other weight or style goes through
                     // Typeface.create(Typeface, int, boolean), which needs API 28, with italic
                     // only when style is 1.
-                    if (style == 0 && BoolUtils.areEqual(mFontWeight, FontWeight.Normal)) {
+                    if (style == 0 && Intrinsics.areEqual(mFontWeight, FontWeight.Normal)) {
                         tf = Typeface.DEFAULT;
-                    } else if (style != 0 || !BoolUtils.areEqual(mFontWeight, FontWeight.Bold)) {
+                    } else if (style != 0 || !Intrinsics.areEqual(mFontWeight, FontWeight.Bold)) {
                         tf = Typeface.create(Typeface.DEFAULT, mFontWeight.weight, style == 1);
                     } else {
                         tf = Typeface.DEFAULT_BOLD;
@@ -731,7 +732,7 @@ public final class CallbackDispatcher2 implements Callback {
                         if (!iterator.hasNext()) {
                             return found;
                         }
-                    } while (!BoolUtils.areEqual(((MethodInfo) iterator.next()).id, info.id));
+                    } while (!Intrinsics.areEqual(((MethodInfo) iterator.next()).id, info.id));
                     found = true;
                 }
                 return found;

@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 
 public abstract class ComposeHelpersKt {
@@ -217,7 +218,7 @@ public abstract class ComposeHelpersKt {
                 raw = (method.invoke(null, "debug.layout", Boolean.valueOf(false)));
             }
 
-            result = BoolUtils.objectsEqual(raw instanceof Boolean ? (Boolean) raw : null, Boolean.valueOf(true)
+            result = Intrinsics.areEqual(raw instanceof Boolean ? (Boolean) raw : null, Boolean.valueOf(true)
             );
         } catch (Exception e) {
             result = false;
@@ -715,7 +716,7 @@ public abstract class ComposeHelpersKt {
         composer.startGroup(201, GroupKeys.PROVIDER);
         Object remembered = composer.rememberedValue();
         ProvidedState previousValue;
-        if (BoolUtils.objectsEqual(remembered, ComposerConstants.EMPTY)) {
+        if (Intrinsics.areEqual(remembered, ComposerConstants.EMPTY)) {
             previousValue = null;
         } else {
             previousValue = (ProvidedState) remembered;
@@ -811,7 +812,7 @@ public abstract class ComposeHelpersKt {
                 invalid = false;
             } else {
                 providers = composer.updateProviderMap(parentScope, newValues);
-                if (composer.reusing || !BoolUtils.objectsEqual(providers, oldScope)) {
+                if (composer.reusing || !Intrinsics.areEqual(providers, oldScope)) {
                     invalid = true;
                 } else {
                     invalid = false;
@@ -962,7 +963,7 @@ public abstract class ComposeHelpersKt {
             boolean checked = (Boolean) MapLookup.requireValue(key, settings.configuration.layout);
             // The toggle is disabled when the settings are not writable. "hide.bottom.health" is
             // also locked while "hide.bottom.mine" is true.
-            if (!state.writable || key.equals("hide.bottom.health") && BoolUtils.objectsEqual(settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
+            if (!state.writable || key.equals("hide.bottom.health") && Intrinsics.areEqual(settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
                 enabled = false;
             }
             // The toggle callback is rebuilt when host or key was reported changed.

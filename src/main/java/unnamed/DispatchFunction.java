@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 
 /**
@@ -152,7 +153,7 @@ public final class DispatchFunction implements Callback {
                 // Matches a non-static void setRightButtonOnClickListener taking a single
                 // View.OnClickListener. Any other method gives false, because index is still 0
                 // here.
-                if (BoolUtils.areEqual(clickSetter.getSignature().name, "setRightButtonOnClickListener") && BoolUtils.areEqual(clickSetter.getSignature().returnType, "void") && BoolUtils.areEqual(clickSetter.getSignature().parameterTypes, ComposeHelpersKt.listOfOne("android.view.View$OnClickListener")) && !Modifier.isStatic(clickSetter.modifiers)) {
+                if (Intrinsics.areEqual(clickSetter.getSignature().name, "setRightButtonOnClickListener") && Intrinsics.areEqual(clickSetter.getSignature().returnType, "void") && Intrinsics.areEqual(clickSetter.getSignature().parameterTypes, ComposeHelpersKt.listOfOne("android.view.View$OnClickListener")) && !Modifier.isStatic(clickSetter.modifiers)) {
                     return true;
                 } else {
                     return index != 0;
@@ -162,7 +163,7 @@ public final class DispatchFunction implements Callback {
                 createView.getClass();
                 // Matches the instance method onCreateView(LayoutInflater, ViewGroup, Bundle) that
                 // returns View.
-                if (BoolUtils.areEqual(createView.getSignature().name, "onCreateView") && BoolUtils.areEqual(createView.getSignature().returnType, "android.view.View") && BoolUtils.areEqual(createView.getSignature().parameterTypes, ComposeHelpersKt.listOf(new String[]{"android.view.LayoutInflater", "android.view.ViewGroup", "android.os.Bundle"})) && !Modifier.isStatic(createView.modifiers)) {
+                if (Intrinsics.areEqual(createView.getSignature().name, "onCreateView") && Intrinsics.areEqual(createView.getSignature().returnType, "android.view.View") && Intrinsics.areEqual(createView.getSignature().parameterTypes, ComposeHelpersKt.listOf(new String[]{"android.view.LayoutInflater", "android.view.ViewGroup", "android.os.Bundle"})) && !Modifier.isStatic(createView.modifiers)) {
                     return true;
                 } else {
                     return index != 0;
@@ -205,7 +206,7 @@ public final class DispatchFunction implements Callback {
                 MethodInfo delegateMethod = (MethodInfo) a;
                 // Matches on return type and a single FragmentActivity parameter only. The method
                 // name is not checked.
-                if (BoolUtils.areEqual(delegateMethod.getSignature().returnType, "com.huawei.ui.homehealth.devicearkui.delegate.DeviceViewDelegate") && BoolUtils.areEqual(delegateMethod.getSignature().parameterTypes, ComposeHelpersKt.listOfOne("androidx.fragment.app.FragmentActivity"))) {
+                if (Intrinsics.areEqual(delegateMethod.getSignature().returnType, "com.huawei.ui.homehealth.devicearkui.delegate.DeviceViewDelegate") && Intrinsics.areEqual(delegateMethod.getSignature().parameterTypes, ComposeHelpersKt.listOfOne("androidx.fragment.app.FragmentActivity"))) {
                     return true;
                 } else {
                     return index != 0;
@@ -215,7 +216,7 @@ public final class DispatchFunction implements Callback {
                 MethodInfo constructor = (MethodInfo) a;
                 constructor.getClass();
                 // Matches a constructor taking a Context and a List.
-                if (BoolUtils.areEqual(constructor.getSignature().name, "<init>") && BoolUtils.areEqual(constructor.getSignature().parameterTypes, ComposeHelpersKt.listOf(new String[]{"android.content.Context", "java.util.List"}))) {
+                if (Intrinsics.areEqual(constructor.getSignature().name, "<init>") && Intrinsics.areEqual(constructor.getSignature().parameterTypes, ComposeHelpersKt.listOf(new String[]{"android.content.Context", "java.util.List"}))) {
                     return true;
                 } else {
                     return index != 0;
@@ -230,7 +231,7 @@ public final class DispatchFunction implements Callback {
                 MethodInfo resumeMethod = (MethodInfo) a;
                 resumeMethod.getClass();
                 // Matches any void onResume() with no parameters, whether static or not.
-                if (BoolUtils.areEqual(resumeMethod.getSignature().name, "onResume") && BoolUtils.areEqual(resumeMethod.getSignature().returnType, "void") && resumeMethod.getSignature().parameterTypes.isEmpty()) {
+                if (Intrinsics.areEqual(resumeMethod.getSignature().name, "onResume") && Intrinsics.areEqual(resumeMethod.getSignature().returnType, "void") && resumeMethod.getSignature().parameterTypes.isEmpty()) {
                     return true;
                 } else {
                     return index != 0;
@@ -241,7 +242,7 @@ public final class DispatchFunction implements Callback {
                 viewGetter.getClass();
                 // Matches any getView() with no parameters that returns View, whether static or
                 // not.
-                if (BoolUtils.areEqual(viewGetter.getSignature().name, "getView") && BoolUtils.areEqual(viewGetter.getSignature().returnType, "android.view.View") && viewGetter.getSignature().parameterTypes.isEmpty()) {
+                if (Intrinsics.areEqual(viewGetter.getSignature().name, "getView") && Intrinsics.areEqual(viewGetter.getSignature().returnType, "android.view.View") && viewGetter.getSignature().parameterTypes.isEmpty()) {
                     return true;
                 } else {
                     return index != 0;

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hooker whose behavior is chosen by kind: 0 drops the tracked index set for a container, 1
@@ -93,7 +94,7 @@ public final class GroupLayoutHooker implements XposedInterface.Hooker {
                             if (key != null) {
                                 // A toggle that is absent or not exactly Boolean.TRUE counts as
                                 // off.
-                                boolean flag = BoolUtils.safeEquals(config.contentToggles.get(key), Boolean.TRUE);
+                                boolean flag = Intrinsics.areEqual(config.contentToggles.get(key), Boolean.TRUE);
                                 Map viewSets = host.state.viewSets;
                                 Object obj = viewSets.get(viewgroup);
                                 // The set is created lazily per container, and a LinkedHashSet

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 
 /**
@@ -140,7 +141,7 @@ public abstract class HideEntryConfig {
     public static boolean hasHiddenEntry(SettingsTab settingsTab, Map flags) {
         // With hiding switched off, the tab reports nothing hidden, whatever its individual flags
         // say.
-        if (!EqualityUtils.areEqual(flags.get("enabled"), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(flags.get("enabled"), Boolean.TRUE)) {
             return false;
         }
         List list = (List) CapacityCalculator.getValue(settingsTab, tabEntries);
@@ -150,7 +151,7 @@ public abstract class HideEntryConfig {
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            if (EqualityUtils.areEqual(flags.get(((SettingEntry) iterator.next()).key), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(flags.get(((SettingEntry) iterator.next()).key), Boolean.TRUE)) {
                 return true;
             }
         }
@@ -182,10 +183,10 @@ public abstract class HideEntryConfig {
         // unchanged.
         LinkedHashMap result = new LinkedHashMap(linkedHashMap);
         // The health tab is shown again when the mine tab or every bottom tab is hidden.
-        if (!EqualityUtils.areEqual(result.get("hide.bottom.mine"), Boolean.TRUE) && !bottomTabKeys.isEmpty()) {
+        if (!Intrinsics.areEqual(result.get("hide.bottom.mine"), Boolean.TRUE) && !bottomTabKeys.isEmpty()) {
             Iterator keyIterator = bottomTabKeys.iterator();
             while (keyIterator.hasNext()) {
-                if (!EqualityUtils.areEqual(result.get((String) keyIterator.next()), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(result.get((String) keyIterator.next()), Boolean.TRUE)) {
                     return CapacityCalculator.toReadOnlyMap(result);
                 }
             }

@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedInterface;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each call by hookKind. hookTarget and hookArg are cast to types that depend on the kind,
@@ -38,7 +39,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                 chain.getClass();
                 // Skips the original and returns null only when this thread's flag is TRUE and the
                 // receiver is a fragmentClass instance.
-                if (!BoolUtils.areEqual(suppressed.get(), Boolean.TRUE) || !fragmentClass.isInstance(chain.getThisObject())) {
+                if (!Intrinsics.areEqual(suppressed.get(), Boolean.TRUE) || !fragmentClass.isInstance(chain.getThisObject())) {
                     return chain.proceed();
                 }
                 return null;
@@ -92,7 +93,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                     ClassFinder extra = param.finder;
                     // Selection changes only on the main thread. For example, tabs [3, 5] with
                     // current sport 7 select 3.
-                    if (registry.reorderEnabled && BoolUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (registry.reorderEnabled && Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Object viewModel = chain.getThisObject();
                         Integer currentSport = null;
                         Object sportProperty = viewModel != null ? extra.readValue(viewModel, "sport.current") : null;

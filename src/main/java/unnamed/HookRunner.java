@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.hook.HookEntry;
 
 /**
@@ -104,14 +105,14 @@ public final class HookRunner implements Function2 {
                         break;
                     }
                     Object flag = flags.get(it.next());
-                    if (BoolUtils.areEqual(flag, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
                         includeGroup = true;
                         break;
                     }
                 }
             }
             if (!includeGroup) {
-                if (!PrefixUtil.startsWith(key, "sport.") || !BoolUtils.areEqual(flags.get("enabled"), Boolean.TRUE)) {
+                if (!PrefixUtil.startsWith(key, "sport.") || !Intrinsics.areEqual(flags.get("enabled"), Boolean.TRUE)) {
                     continue;
                 }
             }
@@ -184,7 +185,7 @@ public final class HookRunner implements Function2 {
             // WARN; any other result type throws.
             if (stat instanceof InstalledHooks) {
                 xposed.log(Log.INFO, "HuaweiTrim", "Hook installed: " + id + ", count=" + ((InstalledHooks) stat).hookCount);
-            } else if (BoolUtils.areEqual(stat, DisabledResult.INSTANCE)) {
+            } else if (Intrinsics.areEqual(stat, DisabledResult.INSTANCE)) {
                 xposed.log(Log.INFO, "HuaweiTrim", "Hook disabled: " + id);
             } else if (stat instanceof UnsupportedResult) {
                 xposed.log(Log.WARN, "HuaweiTrim", "Hook unsupported: " + id + ", reason=" + ((UnsupportedResult) stat).reason);

@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 
 /**
@@ -120,7 +121,7 @@ public final class HookTask extends FeatureBase implements Callback {
         ClassFinder finder = p.finder;
         // Returns 0 without touching the host unless "hide.bottom.badges" is on. Once it is on,
         // every class and method below must resolve.
-        if (BoolUtils.matches(p.fields.get("hide.bottom.badges"), true)) {
+        if (Intrinsics.areEqual(p.fields.get("hide.bottom.badges"), true)) {
           Class bottomNav = finder.findClass(loader, pkg.bottomNavClass);
           if (bottomNav != null) {
             Class itemView = finder.findClass(loader, "com.huawei.uikit.hwbottomnavigationview.widget.HwBottomNavigationView$BottomNavigationItemView");
@@ -350,7 +351,7 @@ public final class HookTask extends FeatureBase implements Callback {
         ClassFinder finder7 = p6.finder;
         // Returns 0 unless "hide.health.promotion" is on. Every named method and both classes must
         // resolve, or the case returns 0.
-        if (BoolUtils.matches(p6.fields.get("hide.health.promotion"), true)) {
+        if (Intrinsics.areEqual(p6.fields.get("hide.health.promotion"), true)) {
           Method promotionVisible = finder7.findMethodNamed("promotion.visible");
           if (promotionVisible != null) {
             Class pageClass2 = finder7.findClass(loader2, p6.packageInfo.pageClassName);
@@ -570,7 +571,7 @@ public final class HookTask extends FeatureBase implements Callback {
               } catch (Throwable th4) {
                 processName = new Failure(th4);
               }
-              if (BoolUtils.matches(!(processName instanceof Failure) ? processName : null, "com.huawei.health")) {
+              if (Intrinsics.areEqual(!(processName instanceof Failure) ? processName : null, "com.huawei.health")) {
                 if (!(Boolean) monitor.condition.get()) {
                   requestResult = RequestResult.CONFIGURATION_BLOCKED;
                 } else if (monitor.runSafely()) {

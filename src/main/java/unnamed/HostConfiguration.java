@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +78,7 @@ public final class HostConfiguration {
                 List parts = StrSplit.split(component, new char[]{'/'});
                 // A component passes only if splitting on '/' gives exactly two parts and joining
                 // them reproduces the original, so "a/b/c" and "ab" fail.
-                if (BoolUtils.areEqual(parts.size() == 2 ? ComponentStrings.join((String) parts.get(0), (String) parts.get(1)) : null, component)) {
+                if (Intrinsics.areEqual(parts.size() == 2 ? ComponentStrings.join((String) parts.get(0), (String) parts.get(1)) : null, component)) {
                     continue;
                 }
                 REG_SELECT_START.throwIllegalArgumentMessage("Failed requirement.");
@@ -100,7 +101,7 @@ public final class HostConfiguration {
         String request = this.scanRequest;
         // An empty request is allowed; any other value must equal its own UUID round-trip, so
         // malformed or upper-case forms fail.
-        if (request.length() == 0 || BoolUtils.areEqual(UUID.fromString(request).toString(), request)) {
+        if (request.length() == 0 || Intrinsics.areEqual(UUID.fromString(request).toString(), request)) {
             SportSimplificationConfig sportConfig = this.sport;
             // The sport config must survive a round-trip through its own JSON unchanged.
             if (SportConfigParser.parse(sportConfig.toJson()).equals(sportConfig)) {
@@ -125,16 +126,16 @@ public final class HostConfiguration {
             return false;
         }
         HostConfiguration other = (HostConfiguration)object;
-        if (!BoolUtils.areEqual(this.layout, other.layout)) {
+        if (!Intrinsics.areEqual(this.layout, other.layout)) {
             return false;
         }
-        if (!BoolUtils.areEqual(this.services, other.services)) {
+        if (!Intrinsics.areEqual(this.services, other.services)) {
             return false;
         }
-        if (!BoolUtils.areEqual(this.scanRequest, other.scanRequest)) {
+        if (!Intrinsics.areEqual(this.scanRequest, other.scanRequest)) {
             return false;
         }
-        return BoolUtils.areEqual(this.sport, other.sport);
+        return Intrinsics.areEqual(this.sport, other.sport);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen state: configuration, catalog, writable flag, load notice, an optional sport
@@ -62,10 +63,10 @@ public final class HostSettingsState {
             return false;
         }
         HostSettingsState other = (HostSettingsState)object;
-        if (!BoolUtils.areEqual(this.configuration, other.configuration)) {
+        if (!Intrinsics.areEqual(this.configuration, other.configuration)) {
             return false;
         }
-        if (!BoolUtils.areEqual(this.catalog, other.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, other.catalog)) {
             return false;
         }
         if (this.writable != other.writable) {
@@ -74,10 +75,10 @@ public final class HostSettingsState {
         if (this.notice != other.notice) {
             return false;
         }
-        if (!BoolUtils.areEqual(this.sportIdentity, other.sportIdentity)) {
+        if (!Intrinsics.areEqual(this.sportIdentity, other.sportIdentity)) {
             return false;
         }
-        return BoolUtils.areEqual(this.sportTabs, other.sportTabs);
+        return Intrinsics.areEqual(this.sportTabs, other.sportTabs);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.hook.HookEntry;
 
 /**
@@ -73,7 +74,7 @@ public final class HuaweiHealthHook implements XposedInterface.Hooker {
                     // consumes it whatever its package. Setup runs at most once per process.
                     if (application != null
                             && HookState.INSTANCE.started.compareAndSet(false, true)
-                            && ObjectUtils.areEqual(application.getPackageName(), "com.huawei.health")) {
+                            && Intrinsics.areEqual(application.getPackageName(), "com.huawei.health")) {
                         ActivityTracker tracker = ActivityTracker.INSTANCE;
                         // The registered flag keeps the tracker from being added twice.
                         if (!ActivityTracker.registered) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HuaweiViewFactory {
     public final SafeLazy resourceProvider;
@@ -15,7 +16,7 @@ public final class HuaweiViewFactory {
         try {
             // Only two exact pairs of version name and version code are accepted. Any other host
             // fails here, before any class lookup.
-            if (!(BoolUtils.areEqual(hostVersionName, "17.0.8.300") && hostVersionCode == 1700008300L) && !(BoolUtils.areEqual(hostVersionName, "17.0.8.320") && hostVersionCode == 1700008320L)) {
+            if (!(Intrinsics.areEqual(hostVersionName, "17.0.8.300") && hostVersionCode == 1700008300L) && !(Intrinsics.areEqual(hostVersionName, "17.0.8.320") && hostVersionCode == 1700008320L)) {
                 ColorCurve.throwIllegalArgumentMessage("Failed requirement.");
                 throw null;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 runs a kind 1 task on the main thread; kind 1 unregisters the task and invokes its callback
 public final class MainThreadTask implements Callback2 {
@@ -21,7 +22,7 @@ public final class MainThreadTask implements Callback2 {
             case 0:
                 MainThreadTask runnable = new MainThreadTask(this.task, 1);
                 // Already on the main thread, so run inline rather than waiting for a post.
-                if (BoolUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     runnable.invoke();
                 } else {
                     ActivityTracker.handler.post(new TaggedRunnable(1, runnable));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator returns itself as the entry for the current index, so an entry is valid only until
@@ -28,7 +29,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
          return false;
       } else if (other instanceof Map.Entry) {
          Map.Entry entry = (Map.Entry)other;
-         return BoolUtils.h(entry.getKey(), this.storage.g(this.current)) && BoolUtils.h(entry.getValue(), this.storage.k(this.current));
+         return Intrinsics.areEqual(entry.getKey(), this.storage.g(this.current)) && Intrinsics.areEqual(entry.getValue(), this.storage.k(this.current));
       } else {
          return false;
       }

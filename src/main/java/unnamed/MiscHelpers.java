@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 import love.nairain.huawei.hook.HookEntry;
 
@@ -169,7 +170,7 @@ public abstract class MiscHelpers {
         if (pendingQueue.isPending) {
             Object thisObject = chain.getThisObject();
             Context context = thisObject instanceof Context ? (Context) thisObject : null;
-            if (ModifierHelpers.h(context != null ? context.getPackageName() : null, "com.huawei.health")) {
+            if (Intrinsics.areEqual(context != null ? context.getPackageName() : null, "com.huawei.health")) {
                 return true;
             }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 
 /**
@@ -88,7 +89,7 @@ public final class NavHostContent implements Function3 {
             composer.R(route, 894922688, null, 0);
             // "custom" gets its own layout with no scrolling column. Every other route goes into a
             // scrollable column spaced by 12.
-            if (BoolUtils.h(route, "custom")) {
+            if (Intrinsics.areEqual(route, "custom")) {
                composer.V(894922082);
                KeyCharacterMapper.g(state, resources, owner, callbacks, ColumnScope.a(), composer, 8);
                composer.p(false);
@@ -177,7 +178,7 @@ public final class NavHostContent implements Function3 {
                         }
 
                         match = iterator.next();
-                     } while (!BoolUtils.h(((SettingsTab) match).name(), route));
+                     } while (!Intrinsics.areEqual(((SettingsTab) match).name(), route));
 
                      SettingsTab tab = (SettingsTab) match;
                      if (tab == null) {
@@ -187,7 +188,7 @@ public final class NavHostContent implements Function3 {
                         composer.V(144523846);
                         // The health route hint appears only when "hide.bottom.mine" maps to
                         // Boolean.TRUE. A missing or non-Boolean value leaves it out.
-                        if (tab == SettingsTab.BOTTOM && BoolUtils.h(state.settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
+                        if (tab == SettingsTab.BOTTOM && Intrinsics.areEqual(state.settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
                            composer.V(-978614400);
                            String healthRoute = resources.getString(R.string.host_settings_health_route);
                            healthRoute.getClass();

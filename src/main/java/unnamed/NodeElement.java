@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a selection text modifier node; createState builds one and applyState updates an
  * existing one in place.
@@ -41,10 +43,10 @@ public final class NodeElement extends CodecStage {
         if (!this.owner.equals(nodeElement.owner)) {
             return false;
         }
-        if (!BoolUtils.areEqual(this.measurePolicy, nodeElement.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, nodeElement.measurePolicy)) {
             return false;
         }
-        if (!BoolUtils.areEqual(this.alignment, nodeElement.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, nodeElement.alignment)) {
             return false;
         }
         // Density and listener are compared by identity, not by equals.

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour depends on kind. Kinds 0 to 11 install hooks and return how many
@@ -110,7 +111,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                 ((HeaderHolder) holderInstance).getClass();
                 // This hook installs only when the flag is exactly Boolean.TRUE. A missing or
                 // false flag returns 0.
-                boolean areEqual = BoolUtils.areEqual(hookParam3.flags.get("hide.mine.marketing"), Boolean.TRUE);
+                boolean areEqual = Intrinsics.areEqual(hookParam3.flags.get("hide.mine.marketing"), Boolean.TRUE);
                 if (areEqual) {
                     ClassFinder classFinder2 = hookParam3.classFinder;
                     ClassLoader classLoader = hookParam3.classLoader;
@@ -463,7 +464,7 @@ public final class PageFeatureHook extends FeatureBase implements Callback {
                             KeySymbol symbol = input.symbol;
                             // A new result is emitted only if the handler changed the key code or
                             // the symbol compared with the previous result.
-                            if (!equalsResult || !BoolUtils.areEqual(symbol, keyResult.symbol)) {
+                            if (!equalsResult || !Intrinsics.areEqual(symbol, keyResult.symbol)) {
                                 keyInputState.resultSink.emit(KeyResult.create(keyResult, symbol, input.keyCode, 4));
                             }
                             // This is set for every handled mapping, whether or not a result was

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateFn implements Callback {
 	public final int kind;
@@ -22,26 +23,26 @@ public final class PredicateFn implements Callback {
 			case 0:
 				MethodInfo info = (MethodInfo) input;
 				info.getClass();
-				return BoolUtils.isEqual(info.name, argument);
+				return Intrinsics.areEqual(info.name, argument);
 			case 1: {
 				ScreenNode node = (ScreenNode) input;
 				node.getClass();
-				return BoolUtils.isEqual(node.getInfo().name, argument);
+				return Intrinsics.areEqual(node.getInfo().name, argument);
 			}
 			case 2: {
 				ScreenNode node = (ScreenNode) input;
 				node.getClass();
-				return BoolUtils.isEqual(node.getInfo().name, argument);
+				return Intrinsics.areEqual(node.getInfo().name, argument);
 			}
 			case 3: {
 				ScreenNode node = (ScreenNode) input;
 				node.getClass();
-				return BoolUtils.isEqual(node.getInfo().name, argument);
+				return Intrinsics.areEqual(node.getInfo().name, argument);
 			}
 			case 4: {
 				ScreenNode node = (ScreenNode) input;
 				node.getClass();
-				return BoolUtils.isEqual(node.getInfo().name, argument);
+				return Intrinsics.areEqual(node.getInfo().name, argument);
 			}
 			default:
 				Session session = (Session) input;

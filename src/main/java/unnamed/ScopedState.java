@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor stores different types in the three untyped fields. Every method casts them to
@@ -215,7 +216,7 @@ public final class ScopedState {
 	public KeyboardActions getKeyboardActions() {
 		KeyboardActions actions = (KeyboardActions) this.handlers;
 		if (actions == null) {
-			BoolUtils.throwUninitialized("keyboardActions");
+			Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
 			throw null;
 		}
 		return actions;
@@ -359,7 +360,7 @@ public final class ScopedState {
 		if (action == 6) {
 			FocusOwner focusManager = (FocusOwner) this.holder;
 			if (focusManager == null) {
-				BoolUtils.throwUninitialized("focusManager");
+				Intrinsics.throwUninitializedPropertyAccessException("focusManager");
 				throw null;
 			}
 			((FocusController) focusManager).move(1, true);
@@ -368,7 +369,7 @@ public final class ScopedState {
 		if (action == 5) {
 			FocusOwner focusManager = (FocusOwner) this.holder;
 			if (focusManager == null) {
-				BoolUtils.throwUninitialized("focusManager");
+				Intrinsics.throwUninitializedPropertyAccessException("focusManager");
 				throw null;
 			}
 			((FocusController) focusManager).move(2, true);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 import love.nairain.huawei.app.AboutActivity;
 import love.nairain.huawei.app.CategorySettingsActivity;
@@ -132,7 +133,7 @@ public final class ScreenContent implements Function2, Function3 {
                         composer.startReplaceGroup(-1650305232);
                         // SettingsCategory mirrors SettingsTab, as the host's routes use the tab names.
                         SettingsTab tab = SettingsTab.valueOf(activity.category.name());
-                        if (tab == SettingsTab.BOTTOM && EqualityUtils.areEqual(state.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
+                        if (tab == SettingsTab.BOTTOM && Intrinsics.areEqual(state.layout.get("hide.bottom.mine"), Boolean.TRUE)) {
                             composer.startReplaceGroup(-978614400);
                             ComposeHelpersKt.StatusText(resources.getString(R.string.host_settings_health_route), resources, null, composer, 0, 4);
                             composer.endGroup(false);
@@ -174,7 +175,7 @@ public final class ScreenContent implements Function2, Function3 {
                         // As in the host: no change while unwritable, and the health tab's switch is
                         // locked while the mine tab is hidden (the store keeps health shown then).
                         boolean enabled = state.writable
-                                && !(key.equals("hide.bottom.health") && EqualityUtils.areEqual(state.layout.get("hide.bottom.mine"), Boolean.TRUE));
+                                && !(key.equals("hide.bottom.health") && Intrinsics.areEqual(state.layout.get("hide.bottom.mine"), Boolean.TRUE));
                         boolean keyChanged = composer.changed(key);
                         Object onToggle = composer.rememberedValue();
                         if (keyChanged || onToggle == ComposerConstants.EMPTY) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable pair whose equality and hash cover both fields. Both must be non-null; getClass in
  * the constructor throws on null.
@@ -23,10 +25,10 @@ public final class ScreenDescription {
          return false;
       } else {
          ScreenDescription that = (ScreenDescription) other;
-         if (!BoolUtils.h(this.version, that.version)) {
+         if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
          } else {
-            return BoolUtils.h(this.screen, that.screen);
+            return Intrinsics.areEqual(this.screen, that.screen);
          }
       }
    }

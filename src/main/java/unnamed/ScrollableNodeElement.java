@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the configuration for an ExpandableNode. createState builds a fresh node from these
  * fields, and applyState pushes them into an existing node.
@@ -54,8 +56,8 @@ final class ScrollableNodeElement extends CodecStage {
             }
             ScrollableNodeElement nodeElement3 = (ScrollableNodeElement) other;
             // scrollState is compared with equals and orientation by reference, so both must be
-            // non-null. The other object fields may be null and go through BoolUtils.areEqual.
-            if (!this.scrollState.equals(nodeElement3.scrollState) || this.orientation != nodeElement3.orientation || this.expandedInitially != nodeElement3.expandedInitially || !BoolUtils.areEqual(this.horizontalAlignment, nodeElement3.horizontalAlignment) || !BoolUtils.areEqual(this.verticalArrangement, nodeElement3.verticalArrangement) || !BoolUtils.areEqual(this.nestedScrollConnection, nodeElement3.nestedScrollConnection) || this.groupMode != nodeElement3.groupMode || !BoolUtils.areEqual(this.primary, nodeElement3.primary)) {
+            // non-null. The other object fields may be null and go through Intrinsics.areEqual.
+            if (!this.scrollState.equals(nodeElement3.scrollState) || this.orientation != nodeElement3.orientation || this.expandedInitially != nodeElement3.expandedInitially || !Intrinsics.areEqual(this.horizontalAlignment, nodeElement3.horizontalAlignment) || !Intrinsics.areEqual(this.verticalArrangement, nodeElement3.verticalArrangement) || !Intrinsics.areEqual(this.nestedScrollConnection, nodeElement3.nestedScrollConnection) || this.groupMode != nodeElement3.groupMode || !Intrinsics.areEqual(this.primary, nodeElement3.primary)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A service list with a supported flag, empty and unsupported by default.
@@ -22,7 +23,7 @@ public final class ServiceCatalog {
             return false;
         }
         ServiceCatalog other = (ServiceCatalog)object;
-        if (!BoolUtils.areEqual(this.services, other.services)) {
+        if (!Intrinsics.areEqual(this.services, other.services)) {
             return false;
         }
         return this.supported == other.supported;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceItem {
     public final String component;
     public final String process;
@@ -37,7 +39,7 @@ public final class ServiceItem {
                 ServiceItem serviceItem = (ServiceItem) obj;
                 // component is compared null-tolerantly, but process is compared with equals, so
                 // process must be non-null.
-                if (BoolUtils.areEqual(this.component, serviceItem.component) && this.process.equals(serviceItem.process) && this.exported == serviceItem.exported && this.enabled == serviceItem.enabled && this.missing == serviceItem.missing) {
+                if (Intrinsics.areEqual(this.component, serviceItem.component) && this.process.equals(serviceItem.process) && this.exported == serviceItem.exported && this.enabled == serviceItem.enabled && this.missing == serviceItem.missing) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderBrush extends DrawStyle {
    public ShaderRef cachedShader;
@@ -41,7 +42,7 @@ public abstract class ShaderBrush extends DrawStyle {
          scope.f(targetColor);
       }
 
-      if (!BoolUtils.h(scope.c, cache != null ? (Shader) cache.b : null)) {
+      if (!Intrinsics.areEqual(scope.c, cache != null ? (Shader) cache.b : null)) {
          scope.i(cache != null ? (Shader) cache.b : null);
       }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,10 +124,10 @@ public final class SportSimplificationConfig {
 			return false;
 		}
 		SportSimplificationConfig other = (SportSimplificationConfig) o;
-		if (!BoolUtils.isEqual(this.hiddenTabs, other.hiddenTabs)) {
+		if (!Intrinsics.areEqual(this.hiddenTabs, other.hiddenTabs)) {
 			return false;
 		}
-		if (!BoolUtils.isEqual(this.overrides, other.overrides)) {
+		if (!Intrinsics.areEqual(this.overrides, other.overrides)) {
 			return false;
 		}
 		return true;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps tab ids in weak maps keyed by fragment, view and page-res trigger, so an entry goes away
@@ -61,7 +62,7 @@ public final class SportTabRegistry {
         WeakHashMap map = (WeakHashMap) this.fragmentTabIds;
         ClassFinder finder = param.finder;
 
-        boolean mainThread = BoolUtils.areEqual(Looper.myLooper(), Looper.getMainLooper());
+        boolean mainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
         if (!mainThread) {
             return;
         }
@@ -217,7 +218,7 @@ public final class SportTabRegistry {
      * ids repeat. Only a fully identified list without duplicates is recorded.
      */
     public List filterTabFragments(ArrayList tabs, Object owner, HookParam param) {
-        boolean mainThread = BoolUtils.areEqual(Looper.myLooper(), Looper.getMainLooper());
+        boolean mainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
         if (!mainThread) {
             return tabs;
         }

@@ -6,6 +6,7 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions picked by tag. The payload must be the type that case casts to, or
@@ -261,7 +262,7 @@ public final class TaggedRunnable implements Runnable {
                             break;
                         case 2:
                         case 3:
-                            if (!BoolUtils.areEqual(isFocused, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(isFocused, Boolean.FALSE)) {
                                 shouldOpen = type == FocusEvent.ShowKeyboard;
                             }
                             break;
@@ -275,7 +276,7 @@ public final class TaggedRunnable implements Runnable {
                 requests.clear();
                 // Input restarts before show or hide when focus is gained, and after them when
                 // focus is lost.
-                if (BoolUtils.areEqual(isFocused, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(isFocused, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) arg.handlers).getValue()).restartInput((View) arg.hooks);
                 }
                 if (shouldOpen != null) {
@@ -285,7 +286,7 @@ public final class TaggedRunnable implements Runnable {
                         ((ShaderHolder) ((ShaderHolder) arg.holder).delegate).hide();
                     }
                 }
-                if (BoolUtils.areEqual(isFocused, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(isFocused, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) arg.handlers).getValue()).restartInput((View) arg.hooks);
                 }
                 return;

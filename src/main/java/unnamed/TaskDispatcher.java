@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import love.nairain.huawei.R;
 
 /**
@@ -163,7 +164,7 @@ public final class TaskDispatcher implements Callback2 {
                     // The holder is written only when key or modifiers differ from its current
                     // value, so an equal result does not trigger a set.
                     if (!KeyCompare.sameKey(source.key, ((KeyResult) holder.getValue()).key)
-                            || !BoolUtils.equal(source.modifiers, ((KeyResult) holder.getValue()).modifiers)) {
+                            || !Intrinsics.areEqual(source.modifiers, ((KeyResult) holder.getValue()).modifiers)) {
                         holder.setValue(source);
                     }
                     return Unit.INSTANCE;
@@ -420,7 +421,7 @@ public final class TaskDispatcher implements Callback2 {
                                     // defaultHiddenFlags are never posted.
                                     if (writable
                                             && (!key.equals("hide.bottom.health")
-                                                    || !BoolUtils.equal(state.settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE))) {
+                                                    || !Intrinsics.areEqual(state.settings.configuration.layout.get("hide.bottom.mine"), Boolean.TRUE))) {
                                         boolean hide = ((HideAction) event).hidden;
                                         if (HideEntryConfig.defaultHiddenFlags.containsKey(key)) {
                                             configLoader.post(new SportSwitch(1, key, hide), false);

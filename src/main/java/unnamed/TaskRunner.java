@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.textclassifier.TextClassification;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback2 that branches on kind. It casts first and second to the types each case expects,
@@ -139,7 +140,7 @@ public final class TaskRunner implements Callback2 {
                 // From any other thread it is posted to the binder's handler.
                 Looper myLooper = Looper.myLooper();
                 Looper mainLooper = Looper.getMainLooper();
-                if (BoolUtils.areEqual(myLooper, mainLooper)) {
+                if (Intrinsics.areEqual(myLooper, mainLooper)) {
                     SportTabRegistry state = binder.registry;
                     state.reorderEnabled = false;
                     state.invokeTabsCallback(param);

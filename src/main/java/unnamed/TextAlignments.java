@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
 	public static final Layout.Alignment LEFT_ALIGNMENT;
@@ -15,9 +16,9 @@ public abstract class TextAlignments {
 		Layout.Alignment right = left;
 		for (int i = 0; i < length; i++) {
 			Layout.Alignment candidate = alignments[i];
-			if (BoolUtils.isEqual(candidate.name(), "ALIGN_LEFT")) {
+			if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
 				left = candidate;
-			} else if (BoolUtils.isEqual(candidate.name(), "ALIGN_RIGHT")) {
+			} else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
 				right = candidate;
 			}
 		}

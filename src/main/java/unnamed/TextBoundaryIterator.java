@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects the behaviour: 0 uses plain boundaries, 1 word ranges, and any other value line
@@ -34,7 +35,7 @@ public final class TextBoundaryIterator extends TextIterator {
                 do {
                     BreakIterator iterator = (BreakIterator) this.breakIterator;
                     if (iterator == null) {
-                        BoolUtils.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
 
@@ -60,7 +61,7 @@ public final class TextBoundaryIterator extends TextIterator {
                     if (this.isWordChar(offset) || (this.isWordChar(offset) && (offset == 0 || !this.isWordChar(offset - 1)))) {
                         BreakIterator iterator = (BreakIterator) this.breakIterator;
                         if (iterator == null) {
-                            BoolUtils.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
 
@@ -72,7 +73,7 @@ public final class TextBoundaryIterator extends TextIterator {
 
                     BreakIterator iterator = (BreakIterator) this.breakIterator;
                     if (iterator == null) {
-                        BoolUtils.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     offset = iterator.following(offset);
@@ -89,14 +90,14 @@ public final class TextBoundaryIterator extends TextIterator {
                 if (offset < 0) {
                     TextLayoutResult layout = (TextLayoutResult) this.breakIterator;
                     if (layout == null) {
-                        BoolUtils.throwUninitialized("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     position = layout.multiParagraph.getLineForOffset(0);
                 } else {
                     TextLayoutResult layout = (TextLayoutResult) this.breakIterator;
                     if (layout == null) {
-                        BoolUtils.throwUninitialized("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     position = layout.multiParagraph.getLineForOffset(offset);
@@ -109,7 +110,7 @@ public final class TextBoundaryIterator extends TextIterator {
 
                 TextLayoutResult layout = (TextLayoutResult) this.breakIterator;
                 if (layout == null) {
-                    BoolUtils.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 // Moving past the last line gives null.
@@ -137,7 +138,7 @@ public final class TextBoundaryIterator extends TextIterator {
                 do {
                     BreakIterator iterator = (BreakIterator) this.breakIterator;
                     if (iterator == null) {
-                        BoolUtils.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
 
@@ -162,7 +163,7 @@ public final class TextBoundaryIterator extends TextIterator {
                     if (offset <= 0 || this.isWordChar(offset - 1) || this.isWordEnd(offset)) {
                         BreakIterator iterator = (BreakIterator) this.breakIterator;
                         if (iterator == null) {
-                            BoolUtils.throwUninitialized("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
 
@@ -173,7 +174,7 @@ public final class TextBoundaryIterator extends TextIterator {
                     }
                     BreakIterator iterator = (BreakIterator) this.breakIterator;
                     if (iterator == null) {
-                        BoolUtils.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     offset = iterator.preceding(offset);
@@ -212,21 +213,21 @@ public final class TextBoundaryIterator extends TextIterator {
     public int resolveOffset(int offset, ResolvedDirection direction) {
         TextLayoutResult layout = (TextLayoutResult) this.breakIterator;
         if (layout == null) {
-            BoolUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 
         int lineIndex = layout.getLineStart(offset);
         TextLayoutResult layout2 = (TextLayoutResult) this.breakIterator;
         if (layout2 == null) {
-            BoolUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 
         if (direction != layout2.getParagraphDirection(lineIndex)) {
             TextLayoutResult layout3 = (TextLayoutResult) this.breakIterator;
             if (layout3 == null) {
-                BoolUtils.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout3.getLineStart(offset);
@@ -234,7 +235,7 @@ public final class TextBoundaryIterator extends TextIterator {
 
         TextLayoutResult layout4 = (TextLayoutResult) this.breakIterator;
         if (layout4 == null) {
-            BoolUtils.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return layout4.multiParagraph.getLineEnd(offset, false) - 1;
@@ -249,7 +250,7 @@ public final class TextBoundaryIterator extends TextIterator {
                 this.text = text;
                 BreakIterator iterator = (BreakIterator) this.breakIterator;
                 if (iterator == null) {
-                    BoolUtils.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 iterator.setText(text);
@@ -262,7 +263,7 @@ public final class TextBoundaryIterator extends TextIterator {
                 }
                 BreakIterator iterator3 = (BreakIterator) this.breakIterator;
                 if (iterator3 == null) {
-                    BoolUtils.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 iterator3.setText(text);

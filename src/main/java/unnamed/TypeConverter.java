@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
 /**
@@ -123,15 +124,15 @@ public final class TypeConverter implements Callback {
                 Callback callback = (Callback) PropertyConstants.dimensionValueFinder.converter;
                 Boolean flag = Boolean.FALSE;
 
-                DimensionValue corner1 = BoolUtils.areEqual(item1, flag) || item1 == null ? null : (DimensionValue) callback.invoke(item1);
+                DimensionValue corner1 = Intrinsics.areEqual(item1, flag) || item1 == null ? null : (DimensionValue) callback.invoke(item1);
                 Object item2 = list.get(1);
-                DimensionValue corner2 = BoolUtils.areEqual(item2, flag) || item2 == null ? null : (DimensionValue) callback.invoke(item2);
+                DimensionValue corner2 = Intrinsics.areEqual(item2, flag) || item2 == null ? null : (DimensionValue) callback.invoke(item2);
                 Object item3 = list.get(2);
-                DimensionValue corner3 = BoolUtils.areEqual(item3, flag) || item3 == null ? null : (DimensionValue) callback.invoke(item3);
+                DimensionValue corner3 = Intrinsics.areEqual(item3, flag) || item3 == null ? null : (DimensionValue) callback.invoke(item3);
                 Object item4 = list.get(3);
                 // dimension is never assigned, so an absent fourth entry gives a null corner like
                 // the other three.
-                DimensionValue corner4 = !BoolUtils.areEqual(item4, flag) && item4 != null ? (DimensionValue) callback.invoke(item4) : dimension;
+                DimensionValue corner4 = !Intrinsics.areEqual(item4, flag) && item4 != null ? (DimensionValue) callback.invoke(item4) : dimension;
                 value = new CornerSet(corner1, corner2, corner3, corner4);
                 break;
             }
@@ -143,7 +144,7 @@ public final class TypeConverter implements Callback {
                 Object item1 = list.get(1);
                 ClassFinder classFinder = PropertyConstants.listFinder;
 
-                List items = BoolUtils.areEqual(item1, Boolean.FALSE) || item1 == null ? null : (List) ((Callback) classFinder.converter).invoke(item1);
+                List items = Intrinsics.areEqual(item1, Boolean.FALSE) || item1 == null ? null : (List) ((Callback) classFinder.converter).invoke(item1);
                 Object item2 = list.get(0);
                 if (item2 != null) {
                     name = (String) item2;
@@ -180,7 +181,7 @@ public final class TypeConverter implements Callback {
                 LongBox[] types = PackedValue.TYPES;
                 Callback converter = PropertyConstants.packedValueTransform.content;
                 Boolean flag = Boolean.FALSE;
-                BoolUtils.areEqual(item1, flag);
+                Intrinsics.areEqual(item1, flag);
 
                 PackedValue packed2;
                 if (item1 != null) {
@@ -191,7 +192,7 @@ public final class TypeConverter implements Callback {
                 packed2.getClass();
                 long first = packed2.value;
                 Object item2 = list.get(1);
-                BoolUtils.areEqual(item2, flag);
+                Intrinsics.areEqual(item2, flag);
                 if (item2 != null) {
                     packed = (PackedValue) converter.invoke(item2);
                 }
@@ -251,11 +252,11 @@ public final class TypeConverter implements Callback {
                 Object item1 = list.get(0);
                 int kind = OffsetValue.KIND;
                 Boolean flag = Boolean.FALSE;
-                BoolUtils.areEqual(item1, flag);
+                Intrinsics.areEqual(item1, flag);
 
                 OffsetValue offset;
                 if (item1 != null) {
-                    if (BoolUtils.areEqual(item1, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(item1, Boolean.FALSE)) {
                         long unspecified = OffsetValue.DEFAULT;
                         offset = new OffsetValue(unspecified);
                     } else {
@@ -270,7 +271,7 @@ public final class TypeConverter implements Callback {
                 long first = offset.value;
                 Object item2 = list.get(1);
                 CombinedTransform transform = PropertyConstants.valueEventTransform;
-                BoolUtils.areEqual(item2, flag);
+                Intrinsics.areEqual(item2, flag);
 
                 ValueEvent event;
                 if (item2 != null) {
@@ -315,7 +316,7 @@ public final class TypeConverter implements Callback {
                 text.getClass();
                 Object item2 = list.get(1);
                 ClassFinder finder = PropertyConstants.cornerSetFinder;
-                CornerSet corners = !BoolUtils.areEqual(item2, Boolean.FALSE) && item2 != null ? (CornerSet) ((Callback) finder.converter).invoke(item2) : cornerSet;
+                CornerSet corners = !Intrinsics.areEqual(item2, Boolean.FALSE) && item2 != null ? (CornerSet) ((Callback) finder.converter).invoke(item2) : cornerSet;
                 return new TitledText(text, corners);
             }
 
@@ -344,7 +345,7 @@ public final class TypeConverter implements Callback {
                     ClassFinder finder = PropertyConstants.itemValueFinder;
 
                     ItemValue item;
-                    if (BoolUtils.areEqual(item1, Boolean.FALSE) || item1 == null) {
+                    if (Intrinsics.areEqual(item1, Boolean.FALSE) || item1 == null) {
                         item = null;
                     } else {
                         item = (ItemValue) ((Callback) finder.converter).invoke(item1);
@@ -372,7 +373,7 @@ public final class TypeConverter implements Callback {
             case 23 -> {
                 Boolean flag = Boolean.FALSE;
                 PackedValue packed2;
-                if (BoolUtils.areEqual(value, flag)) {
+                if (Intrinsics.areEqual(value, flag)) {
                     long constant = PackedValue.DEFAULT;
                     packed2 = new PackedValue(constant);
                 } else {
@@ -391,7 +392,7 @@ public final class TypeConverter implements Callback {
 
                     Object item2 = list.get(1);
                     CombinedTransform transform = PropertyConstants.longBoxTransform;
-                    BoolUtils.areEqual(item2, flag);
+                    Intrinsics.areEqual(item2, flag);
                     if (item2 != null) {
                         longBox = (LongBox) transform.content.invoke(item2);
                     }
@@ -407,9 +408,9 @@ public final class TypeConverter implements Callback {
             // Maps 0 and 1 to two distinct LongBox constants. Every other input, including null,
             // maps to LongBox(0).
             case 24 -> {
-                return BoolUtils.areEqual(value, (Object) 0)
+                return Intrinsics.areEqual(value, (Object) 0)
                         ? new LongBox(8589934592L)
-                        : BoolUtils.areEqual(value, (Object) 1)
+                        : Intrinsics.areEqual(value, (Object) 1)
                         ? new LongBox(4294967296L)
                         : new LongBox(0L);
             }
@@ -420,7 +421,7 @@ public final class TypeConverter implements Callback {
                 long high;
                 long bits;
                 ValueEvent event;
-                if (BoolUtils.areEqual(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     event = new ValueEvent(9205357640488583168L);
                 } else {
                     value.getClass();
@@ -464,7 +465,7 @@ public final class TypeConverter implements Callback {
                     Object item1 = list.get(index);
                     ClassFinder finder = PropertyConstants.localeValueFinder;
                     LocaleValue item;
-                    if (BoolUtils.areEqual(item1, Boolean.FALSE) || item1 == null) {
+                    if (Intrinsics.areEqual(item1, Boolean.FALSE) || item1 == null) {
                         item = null;
                     } else {
                         item = (LocaleValue) ((Callback) finder.converter).invoke(item1);
@@ -481,7 +482,7 @@ public final class TypeConverter implements Callback {
                 // forLanguageTag does not reject malformed input; it yields the undetermined "und"
                 // locale instead.
                 Locale locale = Locale.forLanguageTag(tag);
-                if (BoolUtils.areEqual(locale.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     // Only warns. The undetermined locale is still returned, and the literal tag
                     // "und" also triggers this message.
                     System.err.println("The language tag " + tag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
@@ -505,7 +506,7 @@ public final class TypeConverter implements Callback {
                 Object item2 = list.get(1);
                 ClassFinder finder = PropertyConstants.cornerSetFinder;
 
-                CornerSet corners = !BoolUtils.areEqual(item2, Boolean.FALSE) && item2 != null ? (CornerSet) ((Callback) finder.converter).invoke(item2) : cornerSet;
+                CornerSet corners = !Intrinsics.areEqual(item2, Boolean.FALSE) && item2 != null ? (CornerSet) ((Callback) finder.converter).invoke(item2) : cornerSet;
                 return new LabelText(text, corners);
             }
 
@@ -519,7 +520,7 @@ public final class TypeConverter implements Callback {
                 float defaultValue = FloatValue.DEFAULT;
                 CombinedTransform transformA = PropertyConstants.floatValueTransform;
                 Boolean flag = Boolean.FALSE;
-                BoolUtils.areEqual(item1, flag);
+                Intrinsics.areEqual(item1, flag);
 
                 FloatValue floatValue;
                 if (item1 != null) {
@@ -531,7 +532,7 @@ public final class TypeConverter implements Callback {
                 float first = floatValue.value;
                 Object item2 = list.get(1);
                 CombinedTransform transformB = PropertyConstants.intCountTransform;
-                BoolUtils.areEqual(item2, flag);
+                Intrinsics.areEqual(item2, flag);
 
                 IntCount intCount;
                 if (item2 != null) {
@@ -544,7 +545,7 @@ public final class TypeConverter implements Callback {
 
                 Object item3 = list.get(2);
                 CombinedTransform transformC = PropertyConstants.textStyleTransform;
-                BoolUtils.areEqual(item3, flag);
+                Intrinsics.areEqual(item3, flag);
                 if (item3 != null) {
                     textStyle = (TextStyle) transformC.content.invoke(item3);
                 }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that the hook points for one target exist. caseIndex 0 checks profile rows, 1 checks
@@ -47,7 +48,7 @@ public final class ViewCompatibilityCheck implements Producer {
                         EmptyCollections.EMPTY,
                         "initOverseaRecyclerList");
 
-                if (!BoolUtils.areEqual(m1.descriptor().className, m2.descriptor().className)) {
+                if (!Intrinsics.areEqual(m1.descriptor().className, m2.descriptor().className)) {
                     Checks.illegalArgument("Failed requirement.");
                     return null;
                 }
@@ -68,7 +69,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 for (Object obj : list1) {
                     boolean z = false;
                     MethodInfo row = (MethodInfo) obj;
-                    if (BoolUtils.areEqual(row.descriptor().returnType, "int")) {
+                    if (Intrinsics.areEqual(row.descriptor().returnType, "int")) {
                         z = row.descriptor().parameterTypes.isEmpty();
                     }
                     if (z) {
@@ -111,8 +112,8 @@ public final class ViewCompatibilityCheck implements Producer {
                 for (Object obj : list2) {
                     boolean z2 = false;
                     MethodInfo row = (MethodInfo) obj;
-                    if (BoolUtils.areEqual(row.descriptor().className, rowInfo.descriptor().className)) {
-                        if (BoolUtils.areEqual(row.descriptor().returnType, "int")) {
+                    if (Intrinsics.areEqual(row.descriptor().className, rowInfo.descriptor().className)) {
+                        if (Intrinsics.areEqual(row.descriptor().returnType, "int")) {
                             z2 = row.descriptor().parameterTypes.isEmpty();
                         }
                         if (z2) {
@@ -164,7 +165,7 @@ public final class ViewCompatibilityCheck implements Producer {
                 for (Object obj : allMethods) {
                     boolean z = false;
                     MethodInfo methodInfo = (MethodInfo) obj;
-                    if (BoolUtils.areEqual(methodInfo.descriptor().returnType, "void")) {
+                    if (Intrinsics.areEqual(methodInfo.descriptor().returnType, "void")) {
                         z = methodInfo.descriptor().parameterTypes.isEmpty();
                     }
                     if (z) {
@@ -176,7 +177,7 @@ public final class ViewCompatibilityCheck implements Producer {
                         if (keep) {
                             for (Object invObj : invocations) {
                                 MethodInfo invoked = (MethodInfo) invObj;
-                                if (BoolUtils.areEqual(invoked.descriptor().methodName, "removeAllViews")) {
+                                if (Intrinsics.areEqual(invoked.descriptor().methodName, "removeAllViews")) {
                                     // Only removeAllViews with no arguments counts, and a single
                                     // such call is enough to keep the method.
                                     if (invoked.descriptor().parameterTypes.isEmpty()) {
@@ -264,8 +265,8 @@ public final class ViewCompatibilityCheck implements Producer {
                 boolean ok;
                 // The two plan targets need both landscape item resources. Every other target
                 // checks the three section resources below.
-                if (BoolUtils.areEqual(target, "hide.sport.plan.weight")
-                        || BoolUtils.areEqual(target, "hide.sport.plan.training")) {
+                if (Intrinsics.areEqual(target, "hide.sport.plan.weight")
+                        || Intrinsics.areEqual(target, "hide.sport.plan.training")) {
                     ok = scanner.hasResource("item_two_landscape_layout")
                             && scanner.hasResource("item_two_landscape_title");
                 } else {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import io.github.libxposed.api.XposedInterface;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewGroupHooker implements XposedInterface.Hooker {
     public final HookParam hookParam;
@@ -35,7 +36,7 @@ public final class ViewGroupHooker implements XposedInterface.Hooker {
         holder.value = args.toArray(new Object[0]);
         // Dispatch happens only for an exact class-name match, so subclasses do not count. It also
         // happens only on the main looper.
-        if (BoolUtils.areEqual(viewGroup != null ? viewGroup.getClass().getName() : null, this.hookParam.settings.viewClassName) && index != null && BoolUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(viewGroup != null ? viewGroup.getClass().getName() : null, this.hookParam.settings.viewClassName) && index != null && Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             HookCall hookCall = new HookCall(viewGroup, index, this.targetClass, this.classFinder, chain, holder, 0);
             this.dispatcher.dispatch(hookCall);
         }

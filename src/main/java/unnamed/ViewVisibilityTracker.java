@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewVisibilityTracker {
     public final ErrorCollector lifecycle;
@@ -32,7 +33,7 @@ public final class ViewVisibilityTracker {
         // Nothing happens while lifecycle.isOpen() is false or the view is null.
         if (lifecycle.isOpen() && view != null) {
             // Off the main thread, re-post the call through a reference to this method.
-            if (BoolUtils.h(Looper.myLooper(), Looper.getMainLooper()) ^ true) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) ^ true) {
                 ResultKt.I(lifecycle, view, new HookTask(1, this, ViewVisibilityTracker.class, "hide", "hide(Landroid/view/View;)V", 0, 1));
             } else {
                 // Only the main-thread path reaches ShaderRef.k directly.

@@ -12,11 +12,11 @@ import io.github.libxposed.api.XposedModuleInterface;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Failure;
 import unnamed.HookRegistry;
 import unnamed.HookState;
 import unnamed.HuaweiHealthHook;
-import unnamed.PackageDecisions;
 import unnamed.Result;
 
 public final class HookEntry extends XposedModule {
@@ -33,8 +33,8 @@ public final class HookEntry extends XposedModule {
 
         // Only the main process of com.huawei.health gets past this check, and only on the first
         // package loaded into it; every other process or package returns here.
-        if (!PackageDecisions.areEqual(param.getPackageName(), "com.huawei.health") ||
-                !PackageDecisions.areEqual(processName, "com.huawei.health") ||
+        if (!Intrinsics.areEqual(param.getPackageName(), "com.huawei.health") ||
+                !Intrinsics.areEqual(processName, "com.huawei.health") ||
                 !param.isFirstPackage()
         ) return;
 
