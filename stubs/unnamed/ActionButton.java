@@ -4,7 +4,7 @@ package unnamed;
 public class ActionButton {
     public static ActionButtonDefaults i;
     /** Miuix button (text, onClick, modifier, enabled, ...): a Button; bit 8 of the defaults mask leaves enabled at its default, true. */
-    public static Object render(String a0, Callback2 a1, Object a2, boolean a3, float a4, float a5, float a6, Object a7, Object a8, Object a9, ComposerEngine a10, int a11, int a12) {
+    public static Object render(String a0, Function0 a1, Object a2, boolean a3, float a4, float a5, float a6, Object a7, Object a8, Object a9, ComposerEngine a10, int a11, int a12) {
         LeafViews.button(a10, a0, (a12 & 8) != 0 || a3, a1);
         return null;
     }

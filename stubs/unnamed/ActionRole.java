@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionRole {
-    public Callback2 b;
+    public Function0 b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackHandlerRestart {
-    public BackHandlerRestart(NavHostOwner a0, boolean a1, Callback2 a2, Callback2 a3, Callback2 a4, Callback2 a5, int a6) {}
+    public BackHandlerRestart(NavHostOwner a0, boolean a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, int a6) {}
 }

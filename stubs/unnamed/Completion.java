@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Function0: invoke calls the method named at construction. refresh, complete, notifyChanged and
  * finish are invoke under the names its callers use.
  */
-public class Completion implements Callback2 {
+public class Completion implements Function0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

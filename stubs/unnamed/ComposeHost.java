@@ -4,5 +4,5 @@ package unnamed;
 public class ComposeHost {
     public Object measureAndLayout(boolean a0) { return null; }
     public SemanticsOwner getSemanticsOwner() { return null; }
-    public Object Render(Callback2 a0, ComposerImpl a1, int a2) { return null; }
+    public Object Render(Function0 a0, ComposerImpl a1, int a2) { return null; }
 }

@@ -7,7 +7,7 @@ public class Converter {
      * Miuix IconButton: an ImageButton that runs onClick (the icon content is not drawn). The label the modifier's
      * semantics give (FlagKeys.LABEL) shows as its word.
      */
-    public static void render(Callback2 onClick, Combinable modifier, boolean holdDownState, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ModifierHolder content, ComposerEngine composer, int changed) {
+    public static void render(Function0 onClick, Combinable modifier, boolean holdDownState, long backgroundColor, float cornerRadius, float minHeight, float minWidth, ModifierHolder content, ComposerEngine composer, int changed) {
         SemanticsConfig semantics = new SemanticsConfig();
         modifier.perform((unused, element) -> element instanceof CallbackNodeElement ? ((CallbackNodeElement) element).modifier.invoke(semantics) : null, null);
         java.util.List label = (java.util.List) semantics.getOrNull(FlagKeys.LABEL);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Kotlin lazy { }: the initializer (a Function0, here a Callback2) runs once, on the first
+ * Kotlin lazy { }: the initializer (a Function0) runs once, on the first
  * getValue, and every later call returns its result. A throwing initializer leaves the value unset.
  */
 public class LazyValue implements Lazy {
@@ -21,7 +21,7 @@ public class LazyValue implements Lazy {
         }
         synchronized (this) {
             if (value == UninitializedValue.INSTANCE) {
-                value = ((Callback2) initializer).invoke();
+                value = ((Function0) initializer).invoke();
                 initializer = null;
             }
             return value;

@@ -29,7 +29,7 @@ public final class LeafViews {
     }
 
     /** A clickable row: title, summary (when given) and slot content (when given) inside it. */
-    public static LinearLayout row(ComposerEngine composer, String title, Object summary, Object slot, Callback2 onClick) {
+    public static LinearLayout row(ComposerEngine composer, String title, Object summary, Object slot, Function0 onClick) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.VERTICAL);
         if (onClick != null) {
@@ -66,7 +66,7 @@ public final class LeafViews {
         return toggle;
     }
 
-    public static Button button(ComposerEngine composer, String label, boolean enabled, Callback2 onClick) {
+    public static Button button(ComposerEngine composer, String label, boolean enabled, Function0 onClick) {
         Button button = new Button(composer.context);
         button.setText(label);
         button.setEnabled(enabled);
@@ -94,7 +94,7 @@ public final class LeafViews {
     }
 
     /** An icon button; the icon itself is not drawn, a label (when given) shows as its word. */
-    public static ImageButton iconButton(ComposerEngine composer, boolean enabled, Callback2 onClick, String label) {
+    public static ImageButton iconButton(ComposerEngine composer, boolean enabled, Function0 onClick, String label) {
         ImageButton button = new ImageButton(composer.context);
         button.setEnabled(enabled);
         if (label != null) {

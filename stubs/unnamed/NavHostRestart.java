@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavHostRestart {
-    public NavHostRestart(NavHostOwner a0, Callback2 a1, Callback2 a2, int a3) {}
+    public NavHostRestart(NavHostOwner a0, Function0 a1, Function0 a2, int a3) {}
 }

@@ -5,7 +5,7 @@ public class SemanticsOwnerHolder {
     public static java.lang.reflect.Method addChangeCallbackMethod;
     public static ViewSet attachedViews;
     public android.view.ViewGroup childContainer;
-    public Callback2 eventHook;
+    public Function0 eventHook;
     public long lastEventTime;
     public android.view.MotionEvent lastMotionEvent;
     public Runnable pendingEventRunnable;

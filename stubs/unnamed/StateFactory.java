@@ -5,7 +5,7 @@ public class StateFactory {
     public static MutableValue mutableStateOf(Object value) { return new MutableValue(value); }
 
     /** rememberUpdatedState: one remembered state per call site, set to the latest value on every pass. */
-    public static ValueHolder rememberUpdated(Callback2 value, ComposerEngine composer) {
+    public static ValueHolder rememberUpdated(Function0 value, ComposerEngine composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = mutableStateOf(value);

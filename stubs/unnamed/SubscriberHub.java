@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubscriberHub {
-    public Callback2 firstAction;
-    public Callback2 secondAction;
+    public Function0 firstAction;
+    public Function0 secondAction;
 }

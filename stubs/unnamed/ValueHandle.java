@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueHandle {
-    public Callback2 provider;
+    public Function0 provider;
 }

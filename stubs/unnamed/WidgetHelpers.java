@@ -7,6 +7,6 @@ public class WidgetHelpers {
     public static WidgetItem m;
     public static WidgetItem n;
     public static boolean O(NodeCoordinatorChain a0) { return false; }
-    public static Object k(Callback2 a0, Composer a1) { return null; }
+    public static Object k(Function0 a0, Composer a1) { return null; }
     public static Object d(NavHostOwner a0, Callback a1, Composer a2) { return null; }
 }

@@ -47,7 +47,7 @@ public final class AboutScreenContent implements Function3 {
                         action = new NavigationAction(navigator, 1);
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(string, null, null, null, (Function0) action, false, composer, 0, 3582);
                     String string2 = resources.getString(R.string.experimental_features_title);
                     boolean navigatorChanged2 = composer.changed(navigator);
                     Object action2 = composer.rememberedValue();
@@ -55,7 +55,7 @@ public final class AboutScreenContent implements Function3 {
                         action2 = new NavigationAction(navigator, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    Closer.entry(string2, null, null, null, (Callback2) action2, false, composer, 0, 3582);
+                    Closer.entry(string2, null, null, null, (Function0) action2, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class AboutScreenContent implements Function3 {
                         action = new NavigationAction(navigator, 0);
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(string, null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class AboutScreenContent implements Function3 {
                         action = new NavigationAction(navigator, 11);
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(string, null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class AboutScreenContent implements Function3 {
                             action = new TaskDispatcher(navigator, 18, libraryInfo);
                             composer.updateRememberedValue(action);
                         }
-                        Closer.entry(name, null, summary, null, (Callback2) action, false, composer, 0, 3574);
+                        Closer.entry(name, null, summary, null, (Function0) action, false, composer, 0, 3574);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class AboutScreenContent implements Function3 {
                         action = new NavigationAction(navigator2, 12);
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(openSource, null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(openSource, null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class AboutScreenContent implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     // This case renders a text button instead of a list entry.
-                    Buttons.textButton(string, (Callback2) action, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 4092);
+                    Buttons.textButton(string, (Function0) action, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 4092);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class AboutScreenContent implements Function3 {
                         action = new NavigationAction(navigator, 18);
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(string, null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(string, null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class AboutScreenContent implements Function3 {
                             action = new TaskDispatcher(navigator, 21, sportPage);
                             composer.updateRememberedValue(action);
                         }
-                        Closer.entry(string, tag, null, null, (Callback2) action, false, composer, 0, 3580);
+                        Closer.entry(string, tag, null, null, (Function0) action, false, composer, 0, 3580);
                     }
                 } else {
                     composer.skipToGroupEnd();

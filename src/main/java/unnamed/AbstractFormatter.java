@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing itself. Subclasses supply the Callback2 behaviour.
+ * Declares nothing itself. Subclasses supply the Function0 behaviour.
  */
-public abstract class AbstractFormatter implements Callback2 {
+public abstract class AbstractFormatter implements Function0 {
 }

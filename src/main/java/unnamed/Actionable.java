@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The close action of an ActivityCallback (ActivityWatcher): when its collector closes, the
  * callback leaves ActivityTracker.callbacks and no longer runs on resume.
  */
-public class Actionable implements Callback2 {
+public class Actionable implements Function0 {
     public final ActivityCallback watcher;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import love.nairain.huawei.app.LayoutTrimActivity;
 
 /** The lazy view model initializer of LayoutTrimActivity (kind 0): a view model on its uiState. */
-public class ActivityInitializer implements Callback2 {
+public class ActivityInitializer implements Function0 {
     public final LayoutTrimActivity activity;
     public final int kind;
 

@@ -4,14 +4,14 @@ public final class AnimationRun {
     public final ValueTransform source;
     public final Object key;
     public final long timestamp;
-    public final Callback2 spec;
+    public final Function0 spec;
     public final ObservableValue valueState;
     public ValueVector animationSpec;
     public long startValue;
     public long startTime;
     public final ObservableValue isRunning;
 
-    public AnimationRun(Object initialValues, ValueTransform anchorResult, ValueVector initialValue, long spec, Object shape, long scrollAnimationSpec, Callback2 typeConverter) {
+    public AnimationRun(Object initialValues, ValueTransform anchorResult, ValueVector initialValue, long spec, Object shape, long scrollAnimationSpec, Function0 typeConverter) {
         this.source = anchorResult;
         this.key = shape;
         this.timestamp = scrollAnimationSpec;

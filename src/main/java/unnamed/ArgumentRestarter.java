@@ -2,5 +2,5 @@ package unnamed;
 
 /** merged recompose restart lambda for app composables */
 public class ArgumentRestarter {
-    public ArgumentRestarter(int a0, int a1, Callback2 a2) {}
+    public ArgumentRestarter(int a0, int a1, Function0 a2) {}
 }

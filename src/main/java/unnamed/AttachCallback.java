@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * is shown, opens the in-host settings over the activity (true: the long-press is consumed). A
  * failure is logged as "Home more callback unavailable" (CallbackDispatcher2 25).
  */
-public class AttachCallback implements Callback2 {
+public class AttachCallback implements Function0 {
     public final WeakReference activityRef;
     public final ActivityAttachHelper helper;
     public final WeakReference viewRef;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OnBackInvokedCallback of the in-host dialog's window: a back gesture runs the back handler (the Callback2 it holds). */
+/** OnBackInvokedCallback of the in-host dialog's window: a back gesture runs the back handler (the Function0 it holds). */
 public class BackCallback implements android.window.OnBackInvokedCallback {
     public final ValueHolder backHandler;
 
@@ -10,6 +10,6 @@ public class BackCallback implements android.window.OnBackInvokedCallback {
 
     @Override
     public void onBackInvoked() {
-        ((Callback2) backHandler.getValue()).invoke();
+        ((Function0) backHandler.getValue()).invoke();
     }
 }

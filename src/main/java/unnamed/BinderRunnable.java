@@ -21,7 +21,7 @@ public class BinderRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((Callback2) registration).invoke();
+        ((Function0) registration).invoke();
         errors.submit((Runnable) () -> action.invoke(view));
     }
 }

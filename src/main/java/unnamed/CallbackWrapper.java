@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 /**
- * Window.Callback wrapper for the in-host dialog's back handling: the back key runs the back handler (the Callback2 it
+ * Window.Callback wrapper for the in-host dialog's back handling: the back key runs the back handler (the Function0 it
  * holds) when released, instead of reaching the dialog; every other call goes on to the window's own callback.
  */
 public class CallbackWrapper implements Window.Callback {
@@ -29,7 +29,7 @@ public class CallbackWrapper implements Window.Callback {
             return delegate.dispatchKeyEvent(event);
         }
         if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
-            ((Callback2) backHandler.getValue()).invoke();
+            ((Function0) backHandler.getValue()).invoke();
         }
         return true;
     }

@@ -48,7 +48,7 @@ public class CardHook implements XposedInterface.Hooker {
                         continue;
                     }
                     List cards = (List) args[i];
-                    Object kept = errors.submit(new Callback2() {
+                    Object kept = errors.submit(new Function0() {
                         @Override
                         public Object invoke() {
                             return page.filter(cards, param);

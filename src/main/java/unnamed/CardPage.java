@@ -48,7 +48,7 @@ public class CardPage implements TrimHook {
             return DisabledResult.INSTANCE;
         }
         CardPage page = this;
-        int count = a0.scoped.runOnce("health.page", new Callback2() {
+        int count = a0.scoped.runOnce("health.page", new Function0() {
             @Override
             public Object invoke() {
                 page.errors = a0.scoped.requireValue();

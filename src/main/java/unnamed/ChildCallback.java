@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A sport part's scope closing: the views it hid show again (kind 0 top bar, 4 quick entries, 5 cards). */
-public class ChildCallback implements Callback2 {
+public class ChildCallback implements Function0 {
     public final SportPageFeature binder;
     public final int kind;
 

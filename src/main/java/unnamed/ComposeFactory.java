@@ -17,7 +17,7 @@ public class ComposeFactory {
                     onClick = new TaskDispatcher(a2, 17, tab);
                     a3.updateRememberedValue(onClick);
                 }
-                Closer.entry(a1.getString(SettingsCategory.valueOf(tab.name()).titleRes), null, null, null, (Callback2) onClick, false, a3, 0, 3582);
+                Closer.entry(a1.getString(SettingsCategory.valueOf(tab.name()).titleRes), null, null, null, (Function0) onClick, false, a3, 0, 3582);
             }
             ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1581271050, new AboutScreenContent(a1, a2, 0), a3), a3, 6);
             ComposeHelpersKt.ContentPanel(ComposeHelpersKt.rememberStateHolder(-1581271051, new AboutScreenContent(a1, a2, 1), a3), a3, 6);
@@ -26,7 +26,7 @@ public class ComposeFactory {
                 onRestart = new NavigationAction(a2, 4);
                 a3.updateRememberedValue(onRestart);
             }
-            ActionButton.render(a1.getString(love.nairain.huawei.R.string.host_restart), (Callback2) onRestart, FillModifiers.FILL_WIDTH, a0.restartAvailable, 0.0F, 0.0F, 0.0F, null, null, null, a3, 384, 4080);
+            ActionButton.render(a1.getString(love.nairain.huawei.R.string.host_restart), (Function0) onRestart, FillModifiers.FILL_WIDTH, a0.restartAvailable, 0.0F, 0.0F, 0.0F, null, null, null, a3, 384, 4080);
         } else {
             a3.skipToGroupEnd();
         }

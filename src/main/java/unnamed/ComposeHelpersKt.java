@@ -636,7 +636,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(onClick);
             }
 
-            Closer.renderItem(title, null, null, label, (Callback2) onClick, false, composer, dirty & 14 | 1572864, 3518);
+            Closer.renderItem(title, null, null, label, (Function0) onClick, false, composer, dirty & 14 | 1572864, 3518);
         } else {
             composer.skipToGroupEnd();
         }
@@ -839,7 +839,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ConfigureSystemBars(final Callback2 onApply, ComposerEngine composer, final int changed) {
+    public static final void ConfigureSystemBars(final Function0 onApply, ComposerEngine composer, final int changed) {
         composer.startRestartGroup(1936666353);
         int dirty = (composer.changedInstance(onApply) ? 4 : 2) | changed;
 
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(onRescan);
             }
 
-            ActionButton.render(rescanLabel, (Callback2) onRescan, fill, restartNeeded, 0.0F, 0.0F, 0.0F, null, null, null, composer, 384, 4080);
+            ActionButton.render(rescanLabel, (Function0) onRescan, fill, restartNeeded, 0.0F, 0.0F, 0.0F, null, null, null, composer, 384, 4080);
             String limitText = strings.getString(R.string.host_scan_limit);
 
             SectionTitle(limitText, composer, 0);
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(onRetry);
                 }
 
-                ActionButton.render(retryLabel, (Callback2) onRetry, retryModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 384, 4088);
+                ActionButton.render(retryLabel, (Function0) onRetry, retryModifier, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 384, 4088);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2129451964);

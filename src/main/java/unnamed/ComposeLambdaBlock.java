@@ -20,7 +20,7 @@ public final class ComposeLambdaBlock implements Lambda2 {
      * Always kind 7, and the int is ignored. The navigation state goes into second and the
      * callbacks into first and third.
      */
-    public ComposeLambdaBlock(NavigationState second, Callback2 first, Callback2 third, int i) {
+    public ComposeLambdaBlock(NavigationState second, Function0 first, Function0 third, int i) {
         this.kind = 7;
         this.second = second;
         this.first = first;
@@ -50,7 +50,7 @@ public final class ComposeLambdaBlock implements Lambda2 {
         // and null-checked.
         switch (this.kind) {
             case 0:
-                Callback2 callback2 = (Callback2)this.first;
+                Function0 callback2 = (Function0)this.first;
                 RenderOptions options = (RenderOptions)this.second;
                 ModifierHolder modifierHolder = (ModifierHolder)this.third;
                 ComposerImpl composer = (ComposerImpl)input;
@@ -192,8 +192,8 @@ public final class ComposeLambdaBlock implements Lambda2 {
                 return Unit.INSTANCE;
             case 7:
                 NavigationState navigationState = (NavigationState)this.second;
-                Callback2 callback22 = (Callback2)this.first;
-                Callback2 callback23 = (Callback2)this.third;
+                Function0 callback22 = (Function0)this.first;
+                Function0 callback23 = (Function0)this.third;
                 Composer composer8 = (Composer)input;
                 ((Integer)i).getClass();
                 MiscHelpers.buildNavigationHost(navigationState, callback22, callback23, composer8, MiscHelpers.interleaveBits(3073));

@@ -6,7 +6,7 @@ package unnamed;
  * ConfigurationStore (storeLazy). It is also the type of the loaded-config callback that ConfigTask
  * calls: HostSetupTask overrides {@link #onLoaded}.
  */
-public class ConfigCallback implements Callback2 {
+public class ConfigCallback implements Function0 {
     public final ConfigLoader loader;
     public final int kind;
 

@@ -192,7 +192,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 8:
-                ((ResourceManager) this.payload).enqueue((Callback2) this.extra);
+                ((ResourceManager) this.payload).enqueue((Function0) this.extra);
                 break;
             case 9: {
                 SportPageFeature binder = (SportPageFeature) this.payload;

@@ -11,7 +11,7 @@ import org.luckypray.dexkit.DexKitBridge;
  */
 public final class DexBridgePool {
     public final ArrayList<String> dexPaths;
-    public final Callback2 dispatcher;
+    public final Function0 dispatcher;
     public final Object lock = new Object();
     public final CountDownLatch readyLatch = new CountDownLatch(1);
     public boolean closed;

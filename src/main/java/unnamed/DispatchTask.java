@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * payload to its own type, so a kind paired with the wrong payload throws ClassCastException. Any
  * kind above 28 takes the default branch.
  */
-public final class DispatchTask implements Callback2 {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -154,7 +154,7 @@ public final class DispatchTask implements Callback2 {
                 ((ChannelHolder) obj2).close();
                 return execute;
             case 11:
-                ((Callback2) obj2).execute();
+                ((Function0) obj2).execute();
                 return execute;
             case 12:
                 ((Flag) obj2).invalidate();

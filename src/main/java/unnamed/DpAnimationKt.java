@@ -77,7 +77,7 @@ public abstract class DpAnimationKt {
             cachedRestart = new SendAction(channel, 3, finalValue);
             composer.f0(cachedRestart);
         }
-        IconBox.sideEffect((Callback2) cachedRestart, composer);
+        IconBox.sideEffect((Function0) cachedRestart, composer);
 
         // All four checks run, because | does not short-circuit.
         boolean needsEffectKey = composer.h(channel) | composer.h(animatable) | composer.f(finalSpecStateHolder) | composer.f(animationSpecStateHolder);

@@ -19,8 +19,8 @@ public class ErrorCollector {
     private boolean opened;
     private boolean closed;
     private final ArrayList<Object> closeActions = new ArrayList<>();
-    private final ArrayList<Callback2> errorListeners = new ArrayList<>();
-    private final ArrayList<Callback2> completionListeners = new ArrayList<>();
+    private final ArrayList<Function0> errorListeners = new ArrayList<>();
+    private final ArrayList<Function0> completionListeners = new ArrayList<>();
     private final ArrayList<Object> tasks = new ArrayList<>();
 
     public ErrorCollector(Object a0) {
@@ -58,12 +58,12 @@ public class ErrorCollector {
 
     /** Records the error and tells the error listeners and the source; the caller decides on close. */
     public Object report(Throwable a0) {
-        ArrayList<Callback2> listeners;
+        ArrayList<Function0> listeners;
         synchronized (lock) {
             errors.add(a0);
             listeners = new ArrayList<>(errorListeners);
         }
-        for (Callback2 listener : listeners) {
+        for (Function0 listener : listeners) {
             runQuietly(listener);
         }
         Object reporter = this.source;
@@ -80,7 +80,7 @@ public class ErrorCollector {
     /** Ends the scope once: close actions in reverse registration order, then completion listeners. */
     public Object close() {
         ArrayList<Object> actions;
-        ArrayList<Callback2> listeners;
+        ArrayList<Function0> listeners;
         synchronized (lock) {
             if (closed) {
                 return Unit.INSTANCE;
@@ -94,14 +94,14 @@ public class ErrorCollector {
         for (int i = actions.size() - 1; i >= 0; i--) {
             runQuietly(actions.get(i));
         }
-        for (Callback2 listener : listeners) {
+        for (Function0 listener : listeners) {
             runQuietly(listener);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Adds a close action (a Callback2 or Runnable). On a closed collector it runs at once. The
+     * Adds a close action (a Function0 or Runnable). On a closed collector it runs at once. The
      * registration returned removes the action again.
      */
     public Object register(Object a0) {
@@ -156,7 +156,7 @@ public class ErrorCollector {
         return Unit.INSTANCE;
     }
 
-    public Object addCompletionListener(Callback2 a0) {
+    public Object addCompletionListener(Function0 a0) {
         boolean now;
         synchronized (lock) {
             now = closed;
@@ -170,7 +170,7 @@ public class ErrorCollector {
         return Unit.INSTANCE;
     }
 
-    public Object addErrorListener(Callback2 a0) {
+    public Object addErrorListener(Function0 a0) {
         synchronized (lock) {
             errorListeners.add(a0);
         }
@@ -178,8 +178,8 @@ public class ErrorCollector {
     }
 
     private static Object runTask(Object task) {
-        if (task instanceof Callback2) {
-            return ((Callback2) task).invoke();
+        if (task instanceof Function0) {
+            return ((Function0) task).invoke();
         }
         ((Runnable) task).run();
         return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public class ErrorCollector {
     }
 
     /** A close action's registration: invoking it takes the action off the collector. */
-    public static final class Registration implements Callback2 {
+    public static final class Registration implements Function0 {
         public final ErrorCollector collector;
         public final Object action;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * its bridges; 15 is HostRestartMonitor's last restart step, ending this process once the launch
  * intent has been started.
  */
-public class FixedBuffer implements Callback2 {
+public class FixedBuffer implements Function0 {
     public final int kind;
 
     public FixedBuffer(int kind) {

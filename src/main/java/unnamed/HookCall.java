@@ -14,7 +14,7 @@ import kotlin.Unit;
  * scope. The value the host asks for is kept for the item at that index (given back on close) and
  * the call goes on with false.
  */
-public class HookCall implements Callback2 {
+public class HookCall implements Function0 {
     public final ViewGroup group;
     public final Integer index;
     public final Class itemClass;

@@ -7,11 +7,11 @@ package unnamed;
  * while a restart is requested.
  */
 public class HostRestartMonitor {
-    public final Callback2 condition;
+    public final Function0 condition;
     public boolean disabled;
-    public final Callback2 launcherAvailable;
+    public final Function0 launcherAvailable;
     public final RestartLogger logger;
-    public final Callback2 scheduler;
+    public final Function0 scheduler;
     public final String tag;
     /** The local watch-face import (set by HostSetupTask when it is on): a busy import blocks a restart. */
     public volatile ResourceManager watchFace;

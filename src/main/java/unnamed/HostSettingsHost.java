@@ -35,7 +35,7 @@ public class HostSettingsHost implements Function2 {
     public final View view;
     private final ComposeLambdaBlock root;
     /** The top bar's back (NavigationAction 9), which the system back key sends too. */
-    private final Callback2 onBack;
+    private final Function0 onBack;
     private final HookTask onFailure;
     private final CompositionOwner composition;
 

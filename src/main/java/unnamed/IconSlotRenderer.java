@@ -36,7 +36,7 @@ public final class IconSlotRenderer implements Function2 {
                         clickAction = new NavigationAction(icon, 9);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Callback2 onClick = (Callback2) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     Combinable size = SizeUtils.size(48.0f);
                     boolean resourcesChanged = composer.changedInstance(resources);
                     Object semantics = composer.rememberedValue();

@@ -11,7 +11,7 @@ import love.nairain.huawei.app.LayoutTrimActivity;
  * second the SettingsCategory); kind 1 starts an Intent (first the activity, second the Intent);
  * kind 8 is runtimeInfo::readState (first is the RuntimeInfo).
  */
-public final class IndexedCallback implements Callback2 {
+public final class IndexedCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

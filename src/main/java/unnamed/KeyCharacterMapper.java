@@ -50,7 +50,7 @@ public class KeyCharacterMapper {
                     onCustom = new NavigationAction(a2, 15);
                     a3.updateRememberedValue(onCustom);
                 }
-                Closer.entry(a1.getString(love.nairain.huawei.R.string.service_block_components), null, null, null, (Callback2) onCustom, false, a3, 0, 3582);
+                Closer.entry(a1.getString(love.nairain.huawei.R.string.service_block_components), null, null, null, (Function0) onCustom, false, a3, 0, 3582);
                 a3.endGroup(false);
             } else {
                 a3.startReplaceGroup(1189264535);
@@ -92,7 +92,7 @@ public class KeyCharacterMapper {
                 onClear = new NavigationAction(a3, 17);
                 a5.updateRememberedValue(onClear);
             }
-            ActionButton.render(a1.getString(love.nairain.huawei.R.string.service_block_clear), (Callback2) onClear, null, a0.writable, 0.0F, 0.0F, 0.0F, null, null, null, a5, 0, 4080);
+            ActionButton.render(a1.getString(love.nairain.huawei.R.string.service_block_clear), (Function0) onClear, null, a0.writable, 0.0F, 0.0F, 0.0F, null, null, null, a5, 0, 4080);
             java.util.Set selected = a0.config().components;
             String query = a0.searchQuery.toLowerCase(java.util.Locale.ROOT);
             java.util.ArrayList items = new java.util.ArrayList();

@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyValueProvider implements ContextualValue {
 	public final SafeLazy lazyValue;
 
-	public LazyValueProvider(Callback2 initializer) {
+	public LazyValueProvider(Function0 initializer) {
 		this.lazyValue = new SafeLazy(initializer);
 	}
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 runs a kind 1 task on the main thread; kind 1 unregisters the task and invokes its callback
-public final class MainThreadTask implements Callback2 {
+public final class MainThreadTask implements Function0 {
 
     public final int kind;
     public final TaskHost task;

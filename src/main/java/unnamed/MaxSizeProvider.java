@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Returns the largest float among the snapshot entries. Mode 0 reads a.a(), and any other mode
  * reads a.i.c().
  */
-public final class MaxSizeProvider implements Callback2 {
+public final class MaxSizeProvider implements Function0 {
     public final int mode;
 
     public final TabStateSnapshot source;

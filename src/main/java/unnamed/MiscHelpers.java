@@ -227,7 +227,7 @@ public abstract class MiscHelpers {
                 // Undo the hooks installed so far, last first.
                 Iterator it = new ReversedList(pendingQueue.pendingTasks).iterator();
                 while (((ItemHolderIterator) it).f.hasPrevious()) {
-                    Callback2 rollback = (Callback2) ((ItemHolderIterator) it).f.previous();
+                    Function0 rollback = (Function0) ((ItemHolderIterator) it).f.previous();
                     // Each rollback is guarded on its own, so a failing entry is logged and the
                     // remaining ones still run.
                     try {
@@ -481,7 +481,7 @@ public abstract class MiscHelpers {
                 K = new StateInitializer(9);
                 composer.f0(K);
             }
-            Callback2 initializer = (Callback2) K;
+            Function0 initializer = (Function0) K;
             SaveableHolder shader = (SaveableHolder) HostComposeHelper.T(inputs, SaveableHolder.i, initializer, composer, 384);
             // g is overwritten with the current registry on every composition, not only when
             // shader is first created.
@@ -498,7 +498,7 @@ public abstract class MiscHelpers {
                 K2 = new TaskDispatcher(serviceRegistry, 26, shader);
                 composer.f0(K2);
             }
-            IntStateHolder cVar = (IntStateHolder) HostComposeHelper.T(inputs2, classFinder, (Callback2) K2, composer, 0);
+            IntStateHolder cVar = (IntStateHolder) HostComposeHelper.T(inputs2, classFinder, (Function0) K2, composer, 0);
             ComposeHelpersKt.ProvideStateHolder(registryLocal.provides(cVar), ComposeHelpersKt.rememberStateHolder(-412824043, new SportPanelContent(widgetItem, 13, cVar), composer), composer, 56);
         } else {
             composer.Q();
@@ -509,7 +509,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void buildNavigationHost(NavHostOwner navHostOwner, Callback2 callback2, Callback2 callback22, Composer composer, int i) {
+    public static final void buildNavigationHost(NavHostOwner navHostOwner, Function0 callback2, Function0 callback22, Composer composer, int i) {
         composer.W(1220469155);
         int i2 = (composer.f(navHostOwner) ? 4 : 2) | i | (composer.g(true) ? 32 : 16) | (composer.h(callback2) ? 256 : 128);
         if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
@@ -521,13 +521,13 @@ public abstract class MiscHelpers {
                 K = new BackHandlerLambda(28);
                 composer.f0(K);
             }
-            Callback2 callback25 = (Callback2) K;
+            Function0 callback25 = (Function0) K;
             Object K2 = composer.K();
             if (K2 == obj) {
                 K2 = new BackHandlerLambda(29);
                 composer.f0(K2);
             }
-            Callback2 callback26 = (Callback2) K2;
+            Function0 callback26 = (Function0) K2;
             int i3 = i2 << 9;
             // 3504 is 48 + 384 + 3072 and 1572864 is 3 << 19. These make the slots for false, the
             // two cached callbacks and callback22 nonzero, so buildBackHandler skips its own
@@ -542,7 +542,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void buildBackHandler(NavHostOwner navHostOwner, boolean z, Callback2 callback2, Callback2 callback22, Callback2 callback23, Callback2 callback24, Composer composer, int i) {
+    public static final void buildBackHandler(NavHostOwner navHostOwner, boolean z, Function0 callback2, Function0 callback22, Function0 callback23, Function0 callback24, Composer composer, int i) {
         composer.W(898330592);
         int i2;
         if ((i & 6) == 0) {
@@ -606,7 +606,7 @@ public abstract class MiscHelpers {
                 composer.f0(init);
                 K3 = init;
             }
-            WidgetHelpers.k((Callback2) K3, composer);
+            WidgetHelpers.k((Function0) K3, composer);
             // The BackHandlerEffect callback depends only on navHostOwner, the state and backDispatcher, so
             // changes to z or the four callbacks do not recreate it.
             boolean g = i3 == 4 | composer.h(eventDispatcherState) | composer.h(backDispatcher);

@@ -368,7 +368,7 @@ public final class NavHostContent implements Function3 {
                            composer.f0(clearAction);
                         }
 
-                        ActionButton.render(clear, (Callback2) clearAction, null, editable, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 4084);
+                        ActionButton.render(clear, (Function0) clearAction, null, editable, 0.0F, 0.0F, 0.0F, null, null, null, composer, 0, 4084);
                         composer.p(false);
                         continue presets;
                      }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each variant sends exactly one fixed event to the task, and run returns Unit.INSTANCE in every case.
  */
-public final class NavigationAction implements Callback2 {
+public final class NavigationAction implements Function0 {
     public final HookTask task;
     public final int variant;
 

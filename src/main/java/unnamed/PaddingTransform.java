@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PaddingTransform implements Callback {
     public final long duration;
-    public final Callback2 content;
+    public final Function0 content;
     public final boolean clip;
 
-    public PaddingTransform(long j, Callback2 function0, boolean z) {
+    public PaddingTransform(long j, Function0 function0, boolean z) {
         this.duration = j;
         this.content = function0;
         this.clip = z;

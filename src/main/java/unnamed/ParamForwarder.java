@@ -14,7 +14,7 @@ public final class ParamForwarder implements Function2 {
    public final BasicComponentColors $trailingIcon;
    public final Function3 $contentLambda;
    public final ShapeSpec $shape;
-   public final Callback2 $typography;
+   public final Function0 $typography;
    public final SpacingSpec $spacing;
    public final boolean $enabled;
    public final int $width;
@@ -32,7 +32,7 @@ public final class ParamForwarder implements Function2 {
       BasicComponentColors trailingIcon = this.$trailingIcon;
       Function3 content = this.$contentLambda;
       ShapeSpec shape = this.$shape;
-      Callback2 typography = this.$typography;
+      Function0 typography = this.$typography;
       SpacingSpec spacing = this.$spacing;
       boolean enabled = this.$enabled;
       int flags = this.$width;
@@ -46,7 +46,7 @@ public final class ParamForwarder implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ParamForwarder(Combinable modifier, String title, BasicComponentColors leadingIcon, String subtitle, BasicComponentColors trailingIcon, Function3 contentLambda, ShapeSpec shape, Callback2 typography, SpacingSpec spacing, boolean enabled, int width, int height, int padding) {
+   public ParamForwarder(Combinable modifier, String title, BasicComponentColors leadingIcon, String subtitle, BasicComponentColors trailingIcon, Function3 contentLambda, ShapeSpec shape, Function0 typography, SpacingSpec spacing, boolean enabled, int width, int height, int padding) {
       this.$modifier = modifier;
       this.$title = title;
       this.$leadingIcon = leadingIcon;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PostRunnable implements Callback2 {
+public final class PostRunnable implements Function0 {
     public final SportPageFeature binder;
     public final ErrorCollector dispatcher;
     public final int variant;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class ProcessNameGetter extends FeatureBase implements Callback2 {
+public final class ProcessNameGetter extends FeatureBase implements Function0 {
 
     public static final int ARITY = 0;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * adds the row on each resume of that screen (TaskDispatcher 16); closing the collector
  * unregisters it and removes the rows (DispatchTask 16).
  */
-public class RenderTask implements Callback2 {
+public class RenderTask implements Function0 {
     public final Application application;
     public final HuaweiViewFactory viewFactory;
     public final Resources resources;

@@ -124,13 +124,13 @@ public class ResourceManager {
         flush();
     }
 
-    /** Runs a Callback2 on the main thread. */
+    /** Runs a Function0 on the main thread. */
     public void dispatch(Object task) {
-        handler.post(() -> ((Callback2) task).invoke());
+        handler.post(() -> ((Function0) task).invoke());
     }
 
     /** A callback of a hooked call (ScopeCallback), run on the main thread unless released. */
-    public void enqueue(Callback2 callback) {
+    public void enqueue(Function0 callback) {
         if (!released) {
             callback.invoke();
         }

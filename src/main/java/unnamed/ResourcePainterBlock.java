@@ -95,7 +95,7 @@ public final class ResourcePainterBlock implements Lambda2 {
                 ValueHolder valueHolder = (ValueHolder)this.second;
                 ModifierHolder modifierHolder = (ModifierHolder)this.third;
                 ComposeHost host = (ComposeHost)this.fourth;
-                Callback2 callback = (Callback2)this.fifth;
+                Function0 callback = (Function0)this.fifth;
                 ComposerImpl composer4 = (ComposerImpl)input;
                 int intValue2 = (Integer)index;
                 if (composer4.N(intValue2 & 1, (intValue2 & 3) != 2)) {

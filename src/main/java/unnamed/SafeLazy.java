@@ -3,11 +3,11 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SafeLazy implements Lazy, Serializable {
-	public Callback2 initializer;
+	public Function0 initializer;
 	public volatile Object cachedValue;
 	public final Object lock;
 
-	public SafeLazy(Callback2 initializer) {
+	public SafeLazy(Function0 initializer) {
 		this.initializer = initializer;
 		this.cachedValue = UninitializedValue.INSTANCE;
 		this.lock = this;
@@ -26,7 +26,7 @@ public final class SafeLazy implements Lazy, Serializable {
 		synchronized (this.lock) {
 			result = this.cachedValue;
 			if (result == uninitialized) {
-				Callback2 init = this.initializer;
+				Function0 init = this.initializer;
 				init.getClass();
 				// If compute throws, the value stays unset and the next call retries.
 				result = init.compute();

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * merged lambda incl. hook channel submit and error listener. kind selects the branch; first,
  * second and third hold its values.
  */
-public class ScopeCallback implements Callback2 {
+public class ScopeCallback implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

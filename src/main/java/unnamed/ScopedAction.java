@@ -9,7 +9,7 @@ import io.github.libxposed.api.XposedInterface;
  * title bar's right button; on each activity resume the fragments already there get it too
  * (CallbackDispatcher 14). Returns the number of hooks.
  */
-public class ScopedAction implements Callback2 {
+public class ScopedAction implements Function0 {
     public final ScopedState scoped;
     public final TitleBarLocator locator;
     public final HostSettingsLifecycleCallbacks settings;

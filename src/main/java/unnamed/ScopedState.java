@@ -251,7 +251,7 @@ public final class ScopedState {
 	 * or less closes it. Hooks are unhooked unless the collector is open (hasErrors). The value is
 	 * returned only then, else 0. holder and entries are cleared even when block throws.
 	 */
-	public int runOnce(String name, Callback2 block) {
+	public int runOnce(String name, Function0 block) {
 		Attachment current = (Attachment) this.holder;
 		if (current == null) {
 			ErrorCollector errors = new ErrorCollector(new ScopeTask(this, 11, name));
@@ -431,7 +431,7 @@ public final class ScopedState {
 		String key = (String) this.handlers;
 		List list = (List) store.get(key);
 		if (list != null) {
-			list.remove((Callback2) this.holder);
+			list.remove((Function0) this.holder);
 		}
 		if (list != null && !list.isEmpty()) {
 			store.put(key, list);

@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2, Function3 {
                             action = new IndexedCallback(0, activity, category);
                             composer.updateRememberedValue(action);
                         }
-                        Closer.entry(resources.getString(category.titleRes), null, null, null, (Callback2) action, false, composer, 0, 3582);
+                        Closer.entry(resources.getString(category.titleRes), null, null, null, (Function0) action, false, composer, 0, 3582);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2, Function3 {
                         action = new IndexedCallback(1, activity, new Intent(activity, ExperimentalFeaturesActivity.class));
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(activity.getString(R.string.experimental_features_title), null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(activity.getString(R.string.experimental_features_title), null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2, Function3 {
                                 .putExtra("settings_category", SettingsCategory.SPORT.name()).putExtra("sport_quick_entries", true));
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(activity.getString(R.string.settings_sport_quick_entry_items), null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(activity.getString(R.string.settings_sport_quick_entry_items), null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function2, Function3 {
                         action = new IndexedCallback(1, activity, new Intent(activity, ServiceBlockActivity.class));
                         composer.updateRememberedValue(action);
                     }
-                    Closer.entry(activity.getString(R.string.service_block_title), null, null, null, (Callback2) action, false, composer, 0, 3582);
+                    Closer.entry(activity.getString(R.string.service_block_title), null, null, null, (Function0) action, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,13 +356,13 @@ public final class ScreenContent implements Function2, Function3 {
                         theme = new IndexedCallback(1, activity, new Intent(activity, ThemeSettingsActivity.class));
                         composer.updateRememberedValue(theme);
                     }
-                    Closer.entry(activity.getString(R.string.theme_title), null, null, null, (Callback2) theme, false, composer, 0, 3582);
+                    Closer.entry(activity.getString(R.string.theme_title), null, null, null, (Function0) theme, false, composer, 0, 3582);
                     Object about = composer.rememberedValue();
                     if (activityChanged || about == ComposerConstants.EMPTY) {
                         about = new IndexedCallback(1, activity, new Intent(activity, AboutActivity.class));
                         composer.updateRememberedValue(about);
                     }
-                    Closer.entry(activity.getString(R.string.about_title), null, null, null, (Callback2) about, false, composer, 0, 3582);
+                    Closer.entry(activity.getString(R.string.about_title), null, null, null, (Function0) about, false, composer, 0, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,13 +13,13 @@ public final class SelectionActionModeCallback implements StateSnapshot {
     public Runnable pendingRunnable;
     public final View view;
     public final Callback onCopyRequested;
-    public final Callback2 onClose;
+    public final Function0 onClose;
     public final MutationQueue mutationQueue;
     public final LazyHolder callbackHolder;
     public final SlotKey firstSlot;
     public final SlotKey secondSlot;
 
-    public SelectionActionModeCallback(View view, Callback onCopyRequested, Callback2 onClose) {
+    public SelectionActionModeCallback(View view, Callback onCopyRequested, Function0 onClose) {
         this.view = view;
         this.onCopyRequested = onCopyRequested;
         this.onClose = onClose;

@@ -6,7 +6,7 @@ import java.util.Map;
  * A registry keyed by string, where create receives a factory callback for its key.
  */
 public interface ServiceRegistry {
-    ScopedState create(String key, Callback2 factory);
+    ScopedState create(String key, Function0 factory);
 
     Object get(String key);
 

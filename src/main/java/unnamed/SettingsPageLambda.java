@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Restart block that re-invokes PopupContent with the arguments captured when it was created.
  */
 public final class SettingsPageLambda implements Function2 {
-    public final Callback2 content;
+    public final Function0 content;
     public final int flags;
     public final Navigator modifier;
     public final Scope2 navigator;
     public final ModifierHolder onClick;
     public final int changed;
 
-    public SettingsPageLambda(Navigator modifier, Callback2 content, Scope2 navigator, ModifierHolder onClick, int changed, int flags) {
+    public SettingsPageLambda(Navigator modifier, Function0 content, Scope2 navigator, ModifierHolder onClick, int changed, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.navigator = navigator;

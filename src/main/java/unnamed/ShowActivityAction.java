@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Mode 0 only posts the callback to the tracker's handler. Any other mode registers a watcher and
  * also runs the callback at once if an activity is current.
  */
-public final class ShowActivityAction implements Callback2 {
+public final class ShowActivityAction implements Function0 {
     public final int mode;
     public final ErrorCollector host;
     public final Callback callback;
@@ -18,7 +18,7 @@ public final class ShowActivityAction implements Callback2 {
         this.callback = callback;
     }
 
-    @Override // unnamed.Callback2
+    @Override // unnamed.Function0
     public final Object run() {
         Activity activity;
         switch (this.mode) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * Runs one of two updateModes fixed by the constructor. Mode 1 updates an AlignmentState and mode
  * 0 removes a cached entry.
  */
-public final class StateUpdater implements Callback2 {
+public final class StateUpdater implements Function0 {
     public final int updateMode;
     public final Object target;
     public final boolean updateFlag;
     public final Object snapshot;
 
-    public StateUpdater(AlignmentState state, boolean flag, Callback2 first, Callback2 second, Callback2 third, Callback2 fourth, AlignmentSnapshot alignmentSnapshot) {
+    public StateUpdater(AlignmentState state, boolean flag, Function0 first, Function0 second, Function0 third, Function0 fourth, AlignmentSnapshot alignmentSnapshot) {
         this.updateMode = 1;
         this.target = state;
         this.updateFlag = flag;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The dismissable StatusText card: variant 0 is its content (the text, then the dismiss icon),
  * variant 1 the dismiss click, which sets hidden (StatusText draws nothing while it holds true).
  */
-public final class StatusContentLambda implements Function3, Callback2 {
+public final class StatusContentLambda implements Function3, Function0 {
     public final ValueHolder hidden;
     public final android.content.res.Resources strings;
     public final ColorPalette palette;
@@ -35,7 +35,7 @@ public final class StatusContentLambda implements Function3, Callback2 {
             }
             // The icon button is labelled with host_ui_dismiss_notice (StringResourceAction mode 2).
             Combinable label = ModifierIdCounter.attachModifier(SizeUtils.size(24.0F), new StringResourceAction(this.strings, 2));
-            Converter.render((Callback2) onDismiss, label, false, 0L, 0.0F, 0.0F, 0.0F, null, engine, 0);
+            Converter.render((Function0) onDismiss, label, false, 0L, 0.0F, 0.0F, 0.0F, null, engine, 0);
         } else {
             engine.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ import love.nairain.huawei.R;
 /**
  * Runs one of several small callbacks, chosen by {@code kind}, against a target and an argument.
  */
-public final class TaskDispatcher implements Callback2 {
+public final class TaskDispatcher implements Function0 {
     /**
      * Values 0 to 28 select a branch in run(). Any other value takes the default branch.
      */
@@ -147,7 +147,7 @@ public final class TaskDispatcher implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ((Holder) this.target).value = ((Callback2) this.argument).run();
+                    ((Holder) this.target).value = ((Function0) this.argument).run();
                     return Unit.INSTANCE;
                 case 3:
                     ((Sink) this.target).accept(this.argument);
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    final Callback2 provider = (Callback2) this.target;
+                    final Function0 provider = (Function0) this.target;
                     final LayoutOwner owner = (LayoutOwner) this.argument;
                     final BoundsRect bounds;
                     // A non-null result from the provider wins. Otherwise a rect is built from the
@@ -269,7 +269,7 @@ public final class TaskDispatcher implements Callback2 {
                 }
                 case 9: {
                     final DensityScope density = (DensityScope) this.target;
-                    final Callback2 provider = (Callback2) this.argument;
+                    final Function0 provider = (Function0) this.argument;
                     // The provider runs on every call, and its result is packed afresh each time.
                     final LayoutResult measureResult = (LayoutResult) provider.run();
                     final long packed = LongConverter.toLong(density.h(measureResult));
@@ -844,7 +844,7 @@ public final class TaskDispatcher implements Callback2 {
                 }
                 case 22: {
                     final ErrorCollector collector = (ErrorCollector) this.target;
-                    final Callback2 tracker = (Callback2) this.argument;
+                    final Function0 tracker = (Function0) this.argument;
                     // Removal is done under the collector's lock.
                     synchronized (collector.lock) {
                         collector.errors.remove(tracker);

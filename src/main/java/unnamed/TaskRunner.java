@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Callback2 that branches on kind. It casts first and second to the types each case expects,
+ * One Function0 that branches on kind. It casts first and second to the types each case expects,
  * so a mismatched pair throws ClassCastException. Kinds outside 0 to 7 run the default branch.
  */
-public final class TaskRunner implements Callback2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

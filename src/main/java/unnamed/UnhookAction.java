@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Every kind unhooks the handle and returns Unit. The kind does not change the behaviour.
  */
-public final class UnhookAction implements Callback2 {
+public final class UnhookAction implements Function0 {
     public final XposedInterface.HookHandle handle;
     public final int kind;
 

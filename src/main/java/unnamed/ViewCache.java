@@ -52,7 +52,7 @@ public class ViewCache implements TrimHook {
             return DisabledResult.INSTANCE;
         }
         ViewCache cache = this;
-        int count = a0.scoped.runOnce("device.page", new Callback2() {
+        int count = a0.scoped.runOnce("device.page", new Function0() {
             @Override
             public Object invoke() {
                 ErrorCollector errors = a0.scoped.requireValue();

@@ -87,7 +87,7 @@ public class ViewHookInterceptor implements XposedInterface.Hooker {
                 Object sections = args.length > 0 ? args[0] : null;
                 if (sections instanceof List && errors.isActive()) {
                     Object page = chain.getThisObject();
-                    Object kept = errors.submit(new Callback2() {
+                    Object kept = errors.submit(new Function0() {
                         @Override
                         public Object invoke() {
                             binder.registry.syncTabIds(param);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0: the badges scope's close action. Every item whose message flag was forced off gets its
  * kept value back through setter, on the main thread (posted there from another thread).
  */
-public class ViewPropertyInvoker implements Callback2 {
+public class ViewPropertyInvoker implements Function0 {
     public final ClassFinder finder;
     public final ErrorCollector errors;
     public final Method setter;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Runs one view action chosen by kind; kinds other than 0 to 3 run the default branch.
  */
-public final class ViewTask implements Callback2 {
+public final class ViewTask implements Function0 {
     public final int kind;
     public final SemanticsOwnerHolder view;
 

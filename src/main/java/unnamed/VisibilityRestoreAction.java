@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A ViewVisibilityTracker's close action (kind 0): the views it hid get their visibility back, on
  * the main thread (from another thread kind 1 is posted there through DeferredTask 2).
  */
-public class VisibilityRestoreAction implements Callback2 {
+public class VisibilityRestoreAction implements Function0 {
     public final ViewVisibilityTracker tracker;
     public final int kind;
 

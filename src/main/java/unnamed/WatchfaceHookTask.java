@@ -13,7 +13,7 @@ import kotlin.Unit;
  * resume callback remembered is refreshed whole, unless it is laying out, so the function-set
  * adapter's promotion shows again.
  */
-public class WatchfaceHookTask implements Callback2 {
+public class WatchfaceHookTask implements Function0 {
     public final Handler handler;
     public final WeakHashMap lists;
     public final Method isComputingLayout;

@@ -30,7 +30,7 @@ public class HookScopeTest {
         Method length = String.class.getMethod("length");
 
         // A scope that counts nothing unhooks what it made.
-        assertEquals(0, scope.runOnce("empty", new Callback2() {
+        assertEquals(0, scope.runOnce("empty", new Function0() {
             @Override
             public Object invoke() {
                 scope.hookMethod(length).intercept(chain -> chain.proceed());
@@ -43,7 +43,7 @@ public class HookScopeTest {
         // actions then run newest first and the failure is logged with the scope's name.
         List<String> restored = new ArrayList<>();
         ErrorCollector[] errors = new ErrorCollector[1];
-        assertEquals(1, scope.runOnce("kept", new Callback2() {
+        assertEquals(1, scope.runOnce("kept", new Function0() {
             @Override
             public Object invoke() {
                 errors[0] = scope.requireValue();

@@ -6,7 +6,7 @@ package unnamed;
  * overrides one of run/invoke/execute; the defaults route every name to it (run -> invoke ->
  * execute -> run), so any name reaches the one that is overridden.
  */
-public interface Callback2 {
+public interface Function0 {
     default Object execute() { return run(); }
     default Object run() { return invoke(); }
     default Object invoke() { return execute(); }
