@@ -12,7 +12,7 @@ public interface Combinable {
         if (other == ModifierCompanion.a) {
             return this;
         }
-        return new di(this, other);
+        return new CombinedModifier(this, other);
     }
 
     /** Modifier.then, the name the Compose helpers use for andThen. */

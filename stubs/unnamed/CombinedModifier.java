@@ -1,10 +1,10 @@
 // Stand-in for Compose/AndroidX: CombinedModifier (outer, inner).
 package unnamed;
 
-public class di implements Combinable {
+public class CombinedModifier implements Combinable {
     public final Combinable outer;
     public final Combinable inner;
-    public di(Combinable outer, Combinable inner) {
+    public CombinedModifier(Combinable outer, Combinable inner) {
         this.outer = outer;
         this.inner = inner;
     }
